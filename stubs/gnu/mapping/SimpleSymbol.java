@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol: readResolve interns the symbol, so symbols of
+// the same spelling are one object and compare by identity.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final ConcurrentHashMap<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) {
+    super(name);
+  }
+
+  public Object readResolve() {
+    return valueOf(name);
+  }
+
+  public static SimpleSymbol valueOf(String name) {
+    return interned.computeIfAbsent(name, SimpleSymbol::new);
+  }
+}
