@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -49,13 +48,13 @@ public class HomeTest {
     View content = ((android.view.ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
     assertTrue(content instanceof ScrollView);
     View layout = ((ScrollView) content).getChildAt(0);
-    assertEquals(0xFFFF00FF, ((ColorDrawable) layout.getBackground()).getColor());
+    assertEquals(0xFFFF00FF, Screens.colour(layout));
     assertEquals(MENU, Screens.strings(home, Button.class));
     DisplayMetrics screen = home.getResources().getDisplayMetrics();
     for (Button button : Screens.texts(home, Button.class)) {
       assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
       int colour = button == home.USEFUL_APPS.getView() ? 0xFF4CAF50 : 0xFFFFEB3B;
-      assertEquals(colour, ((GradientDrawable) button.getBackground()).getColor().getDefaultColor());
+      assertEquals(colour, Screens.colour(button));
       if (button != home.ABOUT_APP.getView()) {
         assertEquals(screen.widthPixels * 90 / 100, button.getLayoutParams().width);
       }
@@ -65,13 +64,8 @@ public class HomeTest {
   }
 
   @Test
-  public void theBannerLoadsAndAdLoadedShowsIt() throws Throwable {
-    View banner = home.AdMob_Banner2.getView();
-    assertEquals(View.VISIBLE, banner.getVisibility());
-    assertEquals(Arrays.asList("Ad"), Screens.strings(home, TextView.class).subList(0, 1));
-    home.AdMob_Banner2.Visible(false);
-    home.AdMob_Banner2.LoadAd();
-    assertEquals(View.VISIBLE, banner.getVisibility());
+  public void theBannerLoadsAndAdLoadedShowsIt() throws Exception {
+    Screens.assertBannersLoadAndShow(home, "AdMob_Banner2");
   }
 
   @Test

@@ -1,14 +1,19 @@
 package com.peltenex.ENGLISH_GRAMMAR_IN_MALAYALAM;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -30,6 +35,26 @@ final class Screens {
   static Activity start(Intent intent) throws ClassNotFoundException {
     Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
     return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** The banner fields' ads loaded at start; each AdLoaded handler shows its banner again. */
+  static void assertBannersLoadAndShow(Activity screen, String... bannerFields) throws Exception {
+    for (String field : bannerFields) {
+      ThunkableAdMobBanner banner = (ThunkableAdMobBanner) screen.getClass().getField(field).get(screen);
+      ViewGroup view = (ViewGroup) banner.getView();
+      assertEquals(View.VISIBLE, view.getVisibility());
+      assertEquals("Ad", ((TextView) view.getChildAt(0)).getText().toString());
+      banner.Visible(false);
+      banner.LoadAd();
+      assertEquals(field, View.VISIBLE, view.getVisibility());
+    }
+  }
+
+  /** The background colour of a view drawn in one colour. */
+  static int colour(View view) {
+    Drawable background = view.getBackground();
+    return background instanceof GradientDrawable ? ((GradientDrawable) background).getColor().getDefaultColor()
+        : ((ColorDrawable) background).getColor();
   }
 
   /** Clicks the visible view that shows the text and starts the screen that the click opens. */

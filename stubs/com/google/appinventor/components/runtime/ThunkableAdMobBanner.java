@@ -32,7 +32,9 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
     placeholder.setTextColor(Color.BLACK);
     placeholder.setBackgroundColor(Color.LTGRAY);
     placeholder.setGravity(Gravity.CENTER);
-    frame.addView(placeholder, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 120));
+    // The size of a standard banner, 320 by 50 dp.
+    float density = form.getResources().getDisplayMetrics().density;
+    frame.addView(placeholder, new FrameLayout.LayoutParams((int) (320 * density), (int) (50 * density)));
     EventDispatcher.dispatchEvent(this, "AdLoaded");
   }
 }
