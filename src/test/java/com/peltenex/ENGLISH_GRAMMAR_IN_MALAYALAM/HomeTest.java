@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -116,6 +117,20 @@ public class HomeTest {
     AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("broken", shadowOf(alert).getMessage().toString());
+  }
+
+  @Test
+  public void aRefusedPermissionEndsInTheErrorAlert() {
+    home.addToFormEnvironment(SimpleSymbol.valueOf("GERUND$Click"), new Procedure("needs permission") {
+      @Override
+      public Object applyN(Object[] args) {
+        throw new PermissionException("android.permission.CAMERA");
+      }
+    });
+    Screens.click(home, "GERUND");
+    AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("Error 908", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("android.permission.CAMERA"));
   }
 
   @Test

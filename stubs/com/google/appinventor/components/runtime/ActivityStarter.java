@@ -38,7 +38,7 @@ public class ActivityStarter implements Component {
     }
     if (intent.resolveActivity(form.getPackageManager()) == null) {
       form.dispatchErrorOccurredEvent(this, "StartActivity", ERROR_NO_CORRESPONDING_ACTIVITY,
-          "No corresponding activity was found for " + intent);
+          "No corresponding activity was found for action " + action + " with data " + dataUri);
       return;
     }
     form.startActivity(intent);

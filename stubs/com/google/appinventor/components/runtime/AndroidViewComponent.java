@@ -33,10 +33,6 @@ public abstract class AndroidViewComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
   public void Width(int width) {
     view.getLayoutParams().width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
     view.requestLayout();

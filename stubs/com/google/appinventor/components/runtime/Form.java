@@ -105,10 +105,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     appName = name;
   }
 
-  public String AppName() {
-    return appName;
-  }
-
   public void BackgroundColor(int argb) {
     layout.setBackgroundColor(argb);
   }

@@ -24,10 +24,6 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     textView.setText(text);
   }
 
-  public String Text() {
-    return textView.getText().toString();
-  }
-
   public void TextColor(int argb) {
     textView.setTextColor(argb);
   }

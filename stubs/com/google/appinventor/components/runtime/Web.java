@@ -18,8 +18,4 @@ public class Web implements Component {
   public void Url(String url) {
     this.url = url;
   }
-
-  public String Url() {
-    return url;
-  }
 }
