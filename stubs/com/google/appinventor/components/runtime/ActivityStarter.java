@@ -6,21 +6,15 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ActivityStarter implements Component {
+public class ActivityStarter extends AndroidNonvisibleComponent {
   /** ErrorOccurred's number when no activity handles the intent. */
   public static final int ERROR_NO_CORRESPONDING_ACTIVITY = 602;
 
-  private final Form form;
   private String action = Intent.ACTION_MAIN;
   private String dataUri = "";
 
   public ActivityStarter(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(form);
   }
 
   public void Action(String action) {

@@ -2,19 +2,13 @@
 // non-visible component: LoadAd only records that an ad was loaded. No network.
 package com.google.appinventor.components.runtime;
 
-public class ThunkableAdMobInterstitial implements Component {
-  private final Form form;
+public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
   private String adUnitId = "";
   private boolean testMode;
   private boolean loaded;
 
   public ThunkableAdMobInterstitial(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(form);
   }
 
   public void AdUnitID(String adUnitId) {

@@ -2,17 +2,11 @@
 // none of them makes a request.
 package com.google.appinventor.components.runtime;
 
-public class Web implements Component {
-  private final Form form;
+public class Web extends AndroidNonvisibleComponent {
   private String url = "";
 
   public Web(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(form);
   }
 
   public void Url(String url) {
