@@ -39,7 +39,7 @@ public class PacticeTest {
   public void theTestMenuShowsItsTopics() {
     TextView label = (TextView) screen.Label1.getView();
     assertEquals("GRAMMAR TEST", label.getText().toString());
-    assertEquals(Typeface.BOLD, label.getTypeface().getStyle());
+    assertEquals(Typeface.create(Typeface.SERIF, Typeface.BOLD), label.getTypeface());
     assertEquals(Gravity.CENTER_HORIZONTAL, label.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     int width = screen.getResources().getDisplayMetrics().widthPixels;
     assertEquals(width * 98 / 100, label.getLayoutParams().width);
