@@ -375,6 +375,7 @@ public class VERBPRACTICE extends Form implements Runnable {
   static final FString HSCROLL_CLASS_DEFERRED;
   static final FString HSCROLL_CLASS_REPL;
   static final IntNum HSCROLL_HEIGHT;
+  static final IntNum HSCROLL_CENTER_ALIGNMENT;
   static final SimpleSymbol HSCROLL_ARRANGE;
   static ModuleMethod setHorizontalScrollArrangePropertiesDeferred = null;
   static ModuleMethod setHorizontalScrollArrangeProperties = null;
@@ -510,6 +511,7 @@ public class VERBPRACTICE extends Form implements Runnable {
       ADMOB_BANNER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       HSCROLL_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       HSCROLL_HEIGHT = IntNum.make(-1001);
+      HSCROLL_CENTER_ALIGNMENT = IntNum.make(3);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       HSCROLL_ARRANGE = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
@@ -643,8 +645,8 @@ public class VERBPRACTICE extends Form implements Runnable {
       BUTTON12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
       BUTTON12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       LABEL8_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-      // CENTER_ALIGNMENT is shared by the labels' TextAlignment and the scroll arrangement's
-      // AlignHorizontal.
+      // CENTER_ALIGNMENT is the labels' TextAlignment; the scroll arrangement's AlignHorizontal
+      // centres with HSCROLL_CENTER_ALIGNMENT.
       CENTER_ALIGNMENT = IntNum.make(1);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
@@ -1797,12 +1799,12 @@ public class VERBPRACTICE extends Form implements Runnable {
   }
 
   static Object setHorizontalScrollArrangeProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE, ALIGN_HORIZONTAL, CENTER_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE, ALIGN_HORIZONTAL, HSCROLL_CENTER_ALIGNMENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE, HEIGHT, HSCROLL_HEIGHT, NUMBER_TYPE);
   }
 
   static Object setHorizontalScrollArrangePropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE, ALIGN_HORIZONTAL, CENTER_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE, ALIGN_HORIZONTAL, HSCROLL_CENTER_ALIGNMENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE, HEIGHT, HSCROLL_HEIGHT, NUMBER_TYPE);
   }
 
