@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class HOME$frame extends ModuleBody
 {
   /**
-   * Every instance selector goes through this field. The static lambda selectors in apply0 do not
+   * Every instance selector goes through this field. The static thunk selectors in apply0 do not
    * use it.
    */
   HOME $main;

@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class NOUNPRACTICE$frame extends ModuleBody
 {
   /**
-   * Every instance selector goes through this field. The static lambda selectors in apply0 do not
+   * Every instance selector goes through this field. The static thunk selectors in apply0 do not
    * use it.
    */
   NOUNPRACTICE $main;
@@ -411,186 +411,186 @@ public class NOUNPRACTICE$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return NOUNPRACTICE.lambda2();
+      return NOUNPRACTICE.nullValue();
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return NOUNPRACTICE.lambda3();
+      return NOUNPRACTICE.setFormProperties();
     case 21: 
       return this.$main.NOUNPRACTICE$Initialize();
     case 22: 
-      return NOUNPRACTICE.lambda4();
+      return NOUNPRACTICE.setAdMobBanner1Properties();
     case 23: 
-      return NOUNPRACTICE.lambda5();
+      return NOUNPRACTICE.setAdMobBanner1PropertiesDeferred();
     case 24: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 25: 
-      return NOUNPRACTICE.lambda6();
+      return NOUNPRACTICE.setLabel1Properties();
     case 26: 
-      return NOUNPRACTICE.lambda7();
+      return NOUNPRACTICE.setLabel1PropertiesDeferred();
     case 27: 
-      return NOUNPRACTICE.lambda8();
+      return NOUNPRACTICE.setLabel2Properties();
     case 28: 
-      return NOUNPRACTICE.lambda9();
+      return NOUNPRACTICE.setLabel2PropertiesDeferred();
     case 29: 
-      return NOUNPRACTICE.lambda10();
+      return NOUNPRACTICE.setButton1Properties();
     case 30: 
-      return NOUNPRACTICE.lambda11();
+      return NOUNPRACTICE.setButton1PropertiesDeferred();
     case 31: 
       return this.$main.Button1$Click();
     case 32: 
-      return NOUNPRACTICE.lambda12();
+      return NOUNPRACTICE.setButton2Properties();
     case 33: 
-      return NOUNPRACTICE.lambda13();
+      return NOUNPRACTICE.setButton2PropertiesDeferred();
     case 34: 
       return this.$main.Button2$Click();
     case 35: 
-      return NOUNPRACTICE.lambda14();
+      return NOUNPRACTICE.setButton3Properties();
     case 36: 
-      return NOUNPRACTICE.lambda15();
+      return NOUNPRACTICE.setButton3PropertiesDeferred();
     case 37: 
       return this.$main.Button3$Click();
     case 38: 
-      return NOUNPRACTICE.lambda16();
+      return NOUNPRACTICE.setLabel3Properties();
     case 39: 
-      return NOUNPRACTICE.lambda17();
+      return NOUNPRACTICE.setLabel3PropertiesDeferred();
     case 40: 
-      return NOUNPRACTICE.lambda18();
+      return NOUNPRACTICE.setButton4Properties();
     case 41: 
-      return NOUNPRACTICE.lambda19();
+      return NOUNPRACTICE.setButton4PropertiesDeferred();
     case 42: 
       return this.$main.Button4$Click();
     case 43: 
-      return NOUNPRACTICE.lambda20();
+      return NOUNPRACTICE.setButton5Properties();
     case 44: 
-      return NOUNPRACTICE.lambda21();
+      return NOUNPRACTICE.setButton5PropertiesDeferred();
     case 45: 
       return this.$main.Button5$Click();
     case 46: 
-      return NOUNPRACTICE.lambda22();
+      return NOUNPRACTICE.setButton6Properties();
     case 47: 
-      return NOUNPRACTICE.lambda23();
+      return NOUNPRACTICE.setButton6PropertiesDeferred();
     case 48: 
       return this.$main.Button6$Click();
     case 49: 
-      return NOUNPRACTICE.lambda24();
+      return NOUNPRACTICE.setLabel4Properties();
     case 50: 
-      return NOUNPRACTICE.lambda25();
+      return NOUNPRACTICE.setLabel4PropertiesDeferred();
     case 51: 
-      return NOUNPRACTICE.lambda26();
+      return NOUNPRACTICE.setLabel5Properties();
     case 52: 
-      return NOUNPRACTICE.lambda27();
+      return NOUNPRACTICE.setLabel5PropertiesDeferred();
     case 53: 
-      return NOUNPRACTICE.lambda28();
+      return NOUNPRACTICE.setButton7Properties();
     case 54: 
-      return NOUNPRACTICE.lambda29();
+      return NOUNPRACTICE.setButton7PropertiesDeferred();
     case 55: 
       return this.$main.Button7$Click();
     case 56: 
-      return NOUNPRACTICE.lambda30();
+      return NOUNPRACTICE.setButton8Properties();
     case 57: 
-      return NOUNPRACTICE.lambda31();
+      return NOUNPRACTICE.setButton8PropertiesDeferred();
     case 58: 
       return this.$main.Button8$Click();
     case 59: 
-      return NOUNPRACTICE.lambda32();
+      return NOUNPRACTICE.setButton9Properties();
     case 60: 
-      return NOUNPRACTICE.lambda33();
+      return NOUNPRACTICE.setButton9PropertiesDeferred();
     case 61: 
       return this.$main.Button9$Click();
     case 62: 
-      return NOUNPRACTICE.lambda34();
+      return NOUNPRACTICE.setLabel6Properties();
     case 63: 
-      return NOUNPRACTICE.lambda35();
+      return NOUNPRACTICE.setLabel6PropertiesDeferred();
     case 64: 
-      return NOUNPRACTICE.lambda36();
+      return NOUNPRACTICE.setLabel7Properties();
     case 65: 
-      return NOUNPRACTICE.lambda37();
+      return NOUNPRACTICE.setLabel7PropertiesDeferred();
     case 66: 
-      return NOUNPRACTICE.lambda38();
+      return NOUNPRACTICE.setButton10Properties();
     case 67: 
-      return NOUNPRACTICE.lambda39();
+      return NOUNPRACTICE.setButton10PropertiesDeferred();
     case 68: 
       return this.$main.Button10$Click();
     case 69: 
-      return NOUNPRACTICE.lambda40();
+      return NOUNPRACTICE.setButton11Properties();
     case 70: 
-      return NOUNPRACTICE.lambda41();
+      return NOUNPRACTICE.setButton11PropertiesDeferred();
     case 71: 
       return this.$main.Button11$Click();
     case 72: 
-      return NOUNPRACTICE.lambda42();
+      return NOUNPRACTICE.setButton12Properties();
     case 73: 
-      return NOUNPRACTICE.lambda43();
+      return NOUNPRACTICE.setButton12PropertiesDeferred();
     case 74: 
       return this.$main.Button12$Click();
     case 75: 
-      return NOUNPRACTICE.lambda44();
+      return NOUNPRACTICE.setLabel8Properties();
     case 76: 
-      return NOUNPRACTICE.lambda45();
+      return NOUNPRACTICE.setLabel8PropertiesDeferred();
     case 77: 
-      return NOUNPRACTICE.lambda46();
+      return NOUNPRACTICE.setLabel9Properties();
     case 78: 
-      return NOUNPRACTICE.lambda47();
+      return NOUNPRACTICE.setLabel9PropertiesDeferred();
     case 79: 
-      return NOUNPRACTICE.lambda48();
+      return NOUNPRACTICE.setButton13Properties();
     case 80: 
-      return NOUNPRACTICE.lambda49();
+      return NOUNPRACTICE.setButton13PropertiesDeferred();
     case 81: 
       return this.$main.Button13$Click();
     case 82: 
-      return NOUNPRACTICE.lambda50();
+      return NOUNPRACTICE.setButton14Properties();
     case 83: 
-      return NOUNPRACTICE.lambda51();
+      return NOUNPRACTICE.setButton14PropertiesDeferred();
     case 84: 
       return this.$main.Button14$Click();
     case 85: 
-      return NOUNPRACTICE.lambda52();
+      return NOUNPRACTICE.setButton15Properties();
     case 86: 
-      return NOUNPRACTICE.lambda53();
+      return NOUNPRACTICE.setButton15PropertiesDeferred();
     case 87: 
       return this.$main.Button15$Click();
     case 88: 
-      return NOUNPRACTICE.lambda54();
+      return NOUNPRACTICE.setLabel10Properties();
     case 89: 
-      return NOUNPRACTICE.lambda55();
+      return NOUNPRACTICE.setLabel10PropertiesDeferred();
     case 90: 
-      return NOUNPRACTICE.lambda56();
+      return NOUNPRACTICE.setButton16Properties();
     case 91: 
-      return NOUNPRACTICE.lambda57();
+      return NOUNPRACTICE.setButton16PropertiesDeferred();
     case 92: 
       return this.$main.Button16$Click();
     case 93: 
-      return NOUNPRACTICE.lambda58();
+      return NOUNPRACTICE.setButton17Properties();
     case 94: 
-      return NOUNPRACTICE.lambda59();
+      return NOUNPRACTICE.setButton17PropertiesDeferred();
     case 95: 
       return this.$main.Button17$Click();
     case 96: 
-      return NOUNPRACTICE.lambda60();
+      return NOUNPRACTICE.setLabel11Properties();
     case 97: 
-      return NOUNPRACTICE.lambda61();
+      return NOUNPRACTICE.setLabel11PropertiesDeferred();
     case 98: 
-      return NOUNPRACTICE.lambda62();
+      return NOUNPRACTICE.setButton18Properties();
     case 99: 
-      return NOUNPRACTICE.lambda63();
+      return NOUNPRACTICE.setButton18PropertiesDeferred();
     case 100: 
       return this.$main.Button18$Click();
     case 101: 
-      return NOUNPRACTICE.lambda64();
+      return NOUNPRACTICE.setButton19Properties();
     case 102: 
-      return NOUNPRACTICE.lambda65();
+      return NOUNPRACTICE.setButton19PropertiesDeferred();
     case 103: 
       return this.$main.Button19$Click();
     case 104: 
-      return NOUNPRACTICE.lambda66();
+      return NOUNPRACTICE.setHorizontalScrollArrangeProperties();
     case 105: 
-      return NOUNPRACTICE.lambda67();
+      return NOUNPRACTICE.setHorizontalScrollArrangePropertiesDeferred();
     case 106: 
-      return NOUNPRACTICE.lambda68();
+      return NOUNPRACTICE.setAdMobBanner2Properties();
     case 107: 
-      return NOUNPRACTICE.lambda69();
+      return NOUNPRACTICE.setAdMobBanner2PropertiesDeferred();
     case 108: 
       return this.$main.AdMob_Banner2$AdLoaded();
     }

@@ -53,300 +53,300 @@ public class NOUNPRACTICE extends Form implements Runnable {
    * has finished run().
    */
   public static NOUNPRACTICE NOUNPRACTICE;
-  static ModuleMethod lambda$Fn1;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn39;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn40;
-  static ModuleMethod lambda$Fn41;
-  static ModuleMethod lambda$Fn42;
-  static ModuleMethod lambda$Fn43;
-  static ModuleMethod lambda$Fn44;
-  static ModuleMethod lambda$Fn45;
-  static ModuleMethod lambda$Fn46;
-  static ModuleMethod lambda$Fn47;
-  static ModuleMethod lambda$Fn48;
-  static ModuleMethod lambda$Fn49;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn50;
-  static ModuleMethod lambda$Fn51;
-  static ModuleMethod lambda$Fn52;
-  static ModuleMethod lambda$Fn53;
-  static ModuleMethod lambda$Fn54;
-  static ModuleMethod lambda$Fn55;
-  static ModuleMethod lambda$Fn56;
-  static ModuleMethod lambda$Fn57;
-  static ModuleMethod lambda$Fn58;
-  static ModuleMethod lambda$Fn59;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn60;
-  static ModuleMethod lambda$Fn61;
-  static ModuleMethod lambda$Fn62;
-  static ModuleMethod lambda$Fn63;
-  static ModuleMethod lambda$Fn64;
-  static ModuleMethod lambda$Fn65;
-  static ModuleMethod lambda$Fn66;
-  static ModuleMethod lambda$Fn67;
-  static ModuleMethod lambda$Fn68;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static final SimpleSymbol Lit225;
-  static final SimpleSymbol Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final SimpleSymbol Lit221;
-  static final SimpleSymbol Lit220;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit218;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit216;
-  static final SimpleSymbol Lit215;
-  static final SimpleSymbol Lit214;
-  static final SimpleSymbol Lit213;
-  static final SimpleSymbol Lit212;
-  static final SimpleSymbol Lit211;
-  static final FString Lit210;
-  static final FString Lit209;
-  static final FString Lit208;
-  static final IntNum Lit207;
-  static final SimpleSymbol Lit206;
-  static final IntNum Lit205;
-  static final SimpleSymbol Lit204;
-  static final SimpleSymbol Lit203;
-  static final FString Lit202;
-  static final SimpleSymbol Lit201;
-  static final IntNum Lit200;
-  static final FString Lit199;
-  static final IntNum Lit198;
-  static final IntNum Lit197;
-  static final SimpleSymbol Lit196;
-  static final FString Lit195;
-  static final SimpleSymbol Lit194;
-  static final IntNum Lit193;
-  static final FString Lit192;
-  static final IntNum Lit191;
-  static final IntNum Lit190;
-  static final SimpleSymbol Lit189;
-  static final FString Lit188;
-  static final FString Lit187;
-  static final SimpleSymbol Lit186;
-  static final FString Lit185;
-  static final SimpleSymbol Lit184;
-  static final IntNum Lit183;
-  static final FString Lit182;
-  static final IntNum Lit181;
-  static final IntNum Lit180;
-  static final SimpleSymbol Lit179;
-  static final FString Lit178;
-  static final SimpleSymbol Lit177;
-  static final IntNum Lit176;
-  static final FString Lit175;
-  static final IntNum Lit174;
-  static final IntNum Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final FString Lit170;
-  static final SimpleSymbol Lit169;
-  static final FString Lit168;
-  static final SimpleSymbol Lit167;
-  static final IntNum Lit166;
-  static final FString Lit165;
-  static final IntNum Lit164;
-  static final IntNum Lit163;
-  static final SimpleSymbol Lit162;
-  static final FString Lit161;
-  static final SimpleSymbol Lit160;
-  static final IntNum Lit159;
-  static final FString Lit158;
-  static final IntNum Lit157;
-  static final IntNum Lit156;
-  static final SimpleSymbol Lit155;
-  static final FString Lit154;
-  static final SimpleSymbol Lit153;
-  static final IntNum Lit152;
-  static final FString Lit151;
-  static final IntNum Lit150;
-  static final IntNum Lit149;
-  static final SimpleSymbol Lit148;
-  static final FString Lit147;
-  static final FString Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final SimpleSymbol Lit140;
-  static final IntNum Lit139;
-  static final FString Lit138;
-  static final IntNum Lit137;
-  static final IntNum Lit136;
-  static final SimpleSymbol Lit135;
-  static final IntNum Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final SimpleSymbol Lit131;
-  static final IntNum Lit130;
-  static final FString Lit129;
-  static final IntNum Lit128;
-  static final IntNum Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final SimpleSymbol Lit124;
-  static final IntNum Lit123;
-  static final FString Lit122;
-  static final IntNum Lit121;
-  static final IntNum Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final FString Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final SimpleSymbol Lit111;
-  static final IntNum Lit110;
-  static final FString Lit109;
-  static final IntNum Lit108;
-  static final IntNum Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final IntNum Lit103;
-  static final FString Lit102;
-  static final IntNum Lit101;
-  static final IntNum Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final SimpleSymbol Lit97;
-  static final IntNum Lit96;
-  static final FString Lit95;
-  static final IntNum Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final SimpleSymbol Lit84;
-  static final IntNum Lit83;
-  static final FString Lit82;
-  static final IntNum Lit81;
-  static final IntNum Lit80;
-  static final SimpleSymbol Lit79;
-  static final FString Lit78;
-  static final SimpleSymbol Lit77;
-  static final IntNum Lit76;
-  static final FString Lit75;
-  static final IntNum Lit74;
-  static final IntNum Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit69;
-  static final FString Lit68;
-  static final IntNum Lit67;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final FString Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit59;
-  static final FString Lit58;
-  static final IntNum Lit57;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit52;
-  static final FString Lit51;
-  static final IntNum Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final FString Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit44;
-  static final FString Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final FString Lit38;
-  static final FString Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final FString Lit34;
-  static final SimpleSymbol Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final FString Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final FString Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final FString Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final IntNum Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod setButton1PropertiesDeferred;
+  static ModuleMethod setButton2Properties;
+  static ModuleMethod setButton2PropertiesDeferred;
+  static ModuleMethod setButton3Properties;
+  static ModuleMethod setButton3PropertiesDeferred;
+  static ModuleMethod setLabel3Properties;
+  static ModuleMethod setLabel3PropertiesDeferred;
+  static ModuleMethod setButton4Properties;
+  static ModuleMethod setButton4PropertiesDeferred;
+  static ModuleMethod setButton5Properties;
+  static ModuleMethod setFormProperties;
+  static ModuleMethod setButton5PropertiesDeferred;
+  static ModuleMethod setButton6Properties;
+  static ModuleMethod setButton6PropertiesDeferred;
+  static ModuleMethod setLabel4Properties;
+  static ModuleMethod setLabel4PropertiesDeferred;
+  static ModuleMethod setLabel5Properties;
+  static ModuleMethod setLabel5PropertiesDeferred;
+  static ModuleMethod setButton7Properties;
+  static ModuleMethod setButton7PropertiesDeferred;
+  static ModuleMethod setButton8Properties;
+  static ModuleMethod setAdMobBanner1Properties;
+  static ModuleMethod setButton8PropertiesDeferred;
+  static ModuleMethod setButton9Properties;
+  static ModuleMethod setButton9PropertiesDeferred;
+  static ModuleMethod setLabel6Properties;
+  static ModuleMethod setLabel6PropertiesDeferred;
+  static ModuleMethod setLabel7Properties;
+  static ModuleMethod setLabel7PropertiesDeferred;
+  static ModuleMethod setButton10Properties;
+  static ModuleMethod setButton10PropertiesDeferred;
+  static ModuleMethod setButton11Properties;
+  static ModuleMethod setAdMobBanner1PropertiesDeferred;
+  static ModuleMethod setButton11PropertiesDeferred;
+  static ModuleMethod setButton12Properties;
+  static ModuleMethod setButton12PropertiesDeferred;
+  static ModuleMethod setLabel8Properties;
+  static ModuleMethod setLabel8PropertiesDeferred;
+  static ModuleMethod setLabel9Properties;
+  static ModuleMethod setLabel9PropertiesDeferred;
+  static ModuleMethod setButton13Properties;
+  static ModuleMethod setButton13PropertiesDeferred;
+  static ModuleMethod setButton14Properties;
+  static ModuleMethod setLabel1Properties;
+  static ModuleMethod setButton14PropertiesDeferred;
+  static ModuleMethod setButton15Properties;
+  static ModuleMethod setButton15PropertiesDeferred;
+  static ModuleMethod setLabel10Properties;
+  static ModuleMethod setLabel10PropertiesDeferred;
+  static ModuleMethod setButton16Properties;
+  static ModuleMethod setButton16PropertiesDeferred;
+  static ModuleMethod setButton17Properties;
+  static ModuleMethod setButton17PropertiesDeferred;
+  static ModuleMethod setLabel11Properties;
+  static ModuleMethod setLabel1PropertiesDeferred;
+  static ModuleMethod setLabel11PropertiesDeferred;
+  static ModuleMethod setButton18Properties;
+  static ModuleMethod setButton18PropertiesDeferred;
+  static ModuleMethod setButton19Properties;
+  static ModuleMethod setButton19PropertiesDeferred;
+  static ModuleMethod setHorizontalScrollArrangeProperties;
+  static ModuleMethod setHorizontalScrollArrangePropertiesDeferred;
+  static ModuleMethod setAdMobBanner2Properties;
+  static ModuleMethod setAdMobBanner2PropertiesDeferred;
+  static ModuleMethod setLabel2Properties;
+  static ModuleMethod setLabel2PropertiesDeferred;
+  static ModuleMethod setButton1Properties;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final SimpleSymbol ADMOB_BANNER2_ADLOADED;
+  static final FString ADMOB_BANNER2_CLASS_DEFERRED;
+  static final FString ADMOB_BANNER2_CLASS_REPL;
+  static final FString HSCROLL_CLASS_DEFERRED;
+  static final IntNum HSCROLL_HEIGHT;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum HSCROLL_ALIGNMENT;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol HSCROLL_ARRANGE;
+  static final FString HSCROLL_CLASS_REPL;
+  static final SimpleSymbol BUTTON19_CLICK;
+  static final IntNum BUTTON19_RIGHT_COLOR;
+  static final FString BUTTON19_CLASS_DEFERRED;
+  static final IntNum BUTTON19_WIDTH;
+  static final IntNum BUTTON19_BACKGROUND;
+  static final SimpleSymbol BUTTON19;
+  static final FString BUTTON19_CLASS_REPL;
+  static final SimpleSymbol BUTTON18_CLICK;
+  static final IntNum BUTTON18_WRONG_COLOR;
+  static final FString BUTTON18_CLASS_DEFERRED;
+  static final IntNum BUTTON18_WIDTH;
+  static final IntNum BUTTON18_BACKGROUND;
+  static final SimpleSymbol BUTTON18;
+  static final FString BUTTON18_CLASS_REPL;
+  static final FString LABEL11_CLASS_DEFERRED;
+  static final SimpleSymbol LABEL11;
+  static final FString LABEL11_CLASS_REPL;
+  static final SimpleSymbol BUTTON17_CLICK;
+  static final IntNum BUTTON17_RIGHT_COLOR;
+  static final FString BUTTON17_CLASS_DEFERRED;
+  static final IntNum BUTTON17_WIDTH;
+  static final IntNum BUTTON17_BACKGROUND;
+  static final SimpleSymbol BUTTON17;
+  static final FString BUTTON17_CLASS_REPL;
+  static final SimpleSymbol BUTTON16_CLICK;
+  static final IntNum BUTTON16_WRONG_COLOR;
+  static final FString BUTTON16_CLASS_DEFERRED;
+  static final IntNum BUTTON16_WIDTH;
+  static final IntNum BUTTON16_BACKGROUND;
+  static final SimpleSymbol BUTTON16;
+  static final FString BUTTON16_CLASS_REPL;
+  static final FString LABEL10_CLASS_DEFERRED;
+  static final SimpleSymbol LABEL10;
+  static final FString LABEL10_CLASS_REPL;
+  static final SimpleSymbol BUTTON15_CLICK;
+  static final IntNum BUTTON15_RIGHT_COLOR;
+  static final FString BUTTON15_CLASS_DEFERRED;
+  static final IntNum BUTTON15_WIDTH;
+  static final IntNum BUTTON15_BACKGROUND;
+  static final SimpleSymbol BUTTON15;
+  static final FString BUTTON15_CLASS_REPL;
+  static final SimpleSymbol BUTTON14_CLICK;
+  static final IntNum BUTTON14_WRONG_COLOR;
+  static final FString BUTTON14_CLASS_DEFERRED;
+  static final IntNum BUTTON14_WIDTH;
+  static final IntNum BUTTON14_BACKGROUND;
+  static final SimpleSymbol BUTTON14;
+  static final FString BUTTON14_CLASS_REPL;
+  static final SimpleSymbol BUTTON13_CLICK;
+  static final IntNum BUTTON13_WRONG_COLOR;
+  static final FString BUTTON13_CLASS_DEFERRED;
+  static final IntNum BUTTON13_WIDTH;
+  static final IntNum BUTTON13_BACKGROUND;
+  static final SimpleSymbol BUTTON13;
+  static final FString BUTTON13_CLASS_REPL;
+  static final FString LABEL9_CLASS_DEFERRED;
+  static final SimpleSymbol LABEL9;
+  static final FString LABEL9_CLASS_REPL;
+  static final FString LABEL8_CLASS_DEFERRED;
+  static final SimpleSymbol LABEL8;
+  static final FString LABEL8_CLASS_REPL;
+  static final SimpleSymbol BUTTON12_CLICK;
+  static final IntNum BUTTON12_WRONG_COLOR;
+  static final FString BUTTON12_CLASS_DEFERRED;
+  static final IntNum BUTTON12_WIDTH;
+  static final IntNum BUTTON12_SHAPE;
+  static final SimpleSymbol SHAPE;
+  static final IntNum BUTTON12_BACKGROUND;
+  static final SimpleSymbol BUTTON12;
+  static final FString BUTTON12_CLASS_REPL;
+  static final SimpleSymbol BUTTON11_CLICK;
+  static final IntNum BUTTON11_RIGHT_COLOR;
+  static final FString BUTTON11_CLASS_DEFERRED;
+  static final IntNum BUTTON11_WIDTH;
+  static final IntNum BUTTON11_BACKGROUND;
+  static final SimpleSymbol BUTTON11;
+  static final FString BUTTON11_CLASS_REPL;
+  static final SimpleSymbol BUTTON10_CLICK;
+  static final IntNum BUTTON10_WRONG_COLOR;
+  static final FString BUTTON10_CLASS_DEFERRED;
+  static final IntNum BUTTON10_WIDTH;
+  static final IntNum BUTTON10_BACKGROUND;
+  static final SimpleSymbol BUTTON10;
+  static final FString BUTTON10_CLASS_REPL;
+  static final FString LABEL7_CLASS_DEFERRED;
+  static final SimpleSymbol LABEL7;
+  static final FString LABEL7_CLASS_REPL;
+  static final FString LABEL6_CLASS_DEFERRED;
+  static final SimpleSymbol LABEL6;
+  static final FString LABEL6_CLASS_REPL;
+  static final SimpleSymbol BUTTON9_CLICK;
+  static final IntNum BUTTON9_WRONG_COLOR;
+  static final FString BUTTON9_CLASS_DEFERRED;
+  static final IntNum BUTTON9_WIDTH;
+  static final IntNum BUTTON9_BACKGROUND;
+  static final SimpleSymbol BUTTON9;
+  static final FString BUTTON9_CLASS_REPL;
+  static final SimpleSymbol BUTTON8_CLICK;
+  static final IntNum BUTTON8_WRONG_COLOR;
+  static final FString BUTTON8_CLASS_DEFERRED;
+  static final IntNum BUTTON8_WIDTH;
+  static final IntNum BUTTON8_BACKGROUND;
+  static final SimpleSymbol BUTTON8;
+  static final FString BUTTON8_CLASS_REPL;
+  static final SimpleSymbol BUTTON7_CLICK;
+  static final IntNum BUTTON7_RIGHT_COLOR;
+  static final FString BUTTON7_CLASS_DEFERRED;
+  static final IntNum BUTTON7_WIDTH;
+  static final IntNum BUTTON7_BACKGROUND;
+  static final SimpleSymbol BUTTON7;
+  static final FString BUTTON7_CLASS_REPL;
+  static final FString LABEL5_CLASS_DEFERRED;
+  static final SimpleSymbol LABEL5;
+  static final FString LABEL5_CLASS_REPL;
+  static final FString LABEL4_CLASS_DEFERRED;
+  static final SimpleSymbol LABEL4;
+  static final FString LABEL4_CLASS_REPL;
+  static final SimpleSymbol BUTTON6_CLICK;
+  static final IntNum BUTTON6_WRONG_COLOR;
+  static final FString BUTTON6_CLASS_DEFERRED;
+  static final IntNum BUTTON6_WIDTH;
+  static final IntNum BUTTON6_BACKGROUND;
+  static final SimpleSymbol BUTTON6;
+  static final FString BUTTON6_CLASS_REPL;
+  static final SimpleSymbol BUTTON5_CLICK;
+  static final IntNum BUTTON5_RIGHT_COLOR;
+  static final FString BUTTON5_CLASS_DEFERRED;
+  static final IntNum BUTTON5_WIDTH;
+  static final IntNum BUTTON5_BACKGROUND;
+  static final SimpleSymbol BUTTON5;
+  static final FString BUTTON5_CLASS_REPL;
+  static final SimpleSymbol BUTTON4_CLICK;
+  static final IntNum BUTTON4_WRONG_COLOR;
+  static final FString BUTTON4_CLASS_DEFERRED;
+  static final IntNum BUTTON4_WIDTH;
+  static final IntNum BUTTON4_BACKGROUND;
+  static final SimpleSymbol BUTTON4;
+  static final FString BUTTON4_CLASS_REPL;
+  static final FString LABEL3_CLASS_DEFERRED;
+  static final SimpleSymbol LABEL3;
+  static final FString LABEL3_CLASS_REPL;
+  static final SimpleSymbol BUTTON3_CLICK;
+  static final IntNum BUTTON3_RIGHT_COLOR;
+  static final FString BUTTON3_CLASS_DEFERRED;
+  static final IntNum BUTTON3_WIDTH;
+  static final IntNum BUTTON3_BACKGROUND;
+  static final SimpleSymbol BUTTON3;
+  static final FString BUTTON3_CLASS_REPL;
+  static final SimpleSymbol BUTTON2_CLICK;
+  static final IntNum BUTTON2_WRONG_COLOR;
+  static final FString BUTTON2_CLASS_DEFERRED;
+  static final IntNum BUTTON2_WIDTH;
+  static final IntNum BUTTON2_BACKGROUND;
+  static final SimpleSymbol BUTTON2;
+  static final FString BUTTON2_CLASS_REPL;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BUTTON1_CLICK;
+  static final IntNum BUTTON1_WRONG_COLOR;
+  static final FString BUTTON1_CLASS_DEFERRED;
+  static final IntNum BUTTON1_WIDTH;
+  static final SimpleSymbol WIDTH;
+  static final IntNum BUTTON1_BACKGROUND;
+  static final SimpleSymbol BUTTON1;
+  static final FString BUTTON1_CLASS_REPL;
+  static final FString LABEL2_CLASS_DEFERRED;
+  static final SimpleSymbol LABEL2;
+  static final FString LABEL2_CLASS_REPL;
+  static final FString LABEL1_CLASS_DEFERRED;
+  static final SimpleSymbol TEXT;
+  static final IntNum FONT_SIZE_VALUE;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL1_CLASS_REPL;
+  static final SimpleSymbol AD_LOADED;
+  static final SimpleSymbol ADMOB_BANNER1_ADLOADED;
+  static final SimpleSymbol VISIBLE;
+  static final FString ADMOB_BANNER1_CLASS_DEFERRED;
+  static final SimpleSymbol TEST_MODE;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final FString ADMOB_BANNER1_CLASS_REPL;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol NOUNPRACTICE_INITIALIZE;
+  static final SimpleSymbol ADMOB_BANNER1;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol ADMOB_BANNER2;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SCROLLABLE;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final IntNum FORM_BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol ACTION_BAR;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
   public Boolean $Stdebug$Mnform$St;
   /**
    * Each component field name must equal the component symbol used in run(), because $define sets
@@ -445,282 +445,282 @@ public class NOUNPRACTICE extends Form implements Runnable {
           // readResolve interns each symbol. Environment lookups and the string-to-symbol
           // conversions in dispatchEvent depend on identity, so an uninterned copy would never
           // find its binding.
-          Lit225 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-          Lit224 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-          Lit223 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-          Lit222 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-          Lit221 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-          Lit220 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-          Lit219 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-          Lit218 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-          Lit217 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-          Lit216 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-          Lit215 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-          Lit214 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-          Lit213 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-          Lit212 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-          Lit211 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-          Lit210 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-          Lit209 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-          Lit208 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-          Lit207 = IntNum.make(-1005);
-          Lit206 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-          Lit205 = IntNum.make(1);
-          Lit204 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-          Lit203 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
-          Lit202 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-          Lit201 = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
-          Lit200 = IntNum.make(-16711936);
-          Lit199 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit198 = IntNum.make(-1050);
+          LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+          DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+          DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+          SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+          ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+          ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+          ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+          ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+          ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+          IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+          LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+          ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+          ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+          GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+          ADMOB_BANNER2_ADLOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+          ADMOB_BANNER2_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+          ADMOB_BANNER2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+          HSCROLL_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+          HSCROLL_HEIGHT = IntNum.make(-1005);
+          HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+          HSCROLL_ALIGNMENT = IntNum.make(1);
+          ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+          HSCROLL_ARRANGE = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
+          HSCROLL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+          BUTTON19_CLICK = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
+          BUTTON19_RIGHT_COLOR = IntNum.make(-16711936);
+          BUTTON19_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON19_WIDTH = IntNum.make(-1050);
           // IntNum.make(int[]) reads the words as little-endian two's complement. Because the
           // second word is left at 0, the value is positive. For example, {-1, 0} gives 2^32 - 1 =
           // 4294967295, whereas make(-1) would give -1. Every colour value built from a word array
           // in this block follows the same rule.
           int[] button19ColorWords = new int[2];
           button19ColorWords[0] = -1;
-          Lit197 = IntNum.make(button19ColorWords);
-          Lit196 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
-          Lit195 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit194 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
-          Lit193 = IntNum.make(-65536);
-          Lit192 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit191 = IntNum.make(-1050);
+          BUTTON19_BACKGROUND = IntNum.make(button19ColorWords);
+          BUTTON19 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+          BUTTON19_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON18_CLICK = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+          BUTTON18_WRONG_COLOR = IntNum.make(-65536);
+          BUTTON18_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON18_WIDTH = IntNum.make(-1050);
           int[] button18ColorWords = new int[2];
           button18ColorWords[0] = -1;
-          Lit190 = IntNum.make(button18ColorWords);
-          Lit189 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
-          Lit188 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit187 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit186 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-          Lit185 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit184 = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-          Lit183 = IntNum.make(-16711936);
-          Lit182 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit181 = IntNum.make(-1050);
+          BUTTON18_BACKGROUND = IntNum.make(button18ColorWords);
+          BUTTON18 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+          BUTTON18_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          LABEL11_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
+          LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+          LABEL11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+          BUTTON17_CLICK = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+          BUTTON17_RIGHT_COLOR = IntNum.make(-16711936);
+          BUTTON17_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON17_WIDTH = IntNum.make(-1050);
           int[] button17ColorWords = new int[2];
           button17ColorWords[0] = -1;
-          Lit180 = IntNum.make(button17ColorWords);
-          Lit179 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-          Lit178 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit177 = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
-          Lit176 = IntNum.make(-65536);
-          Lit175 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit174 = IntNum.make(-1050);
+          BUTTON17_BACKGROUND = IntNum.make(button17ColorWords);
+          BUTTON17 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+          BUTTON17_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON16_CLICK = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+          BUTTON16_WRONG_COLOR = IntNum.make(-65536);
+          BUTTON16_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON16_WIDTH = IntNum.make(-1050);
           int[] button16ColorWords = new int[2];
           button16ColorWords[0] = -1;
-          Lit173 = IntNum.make(button16ColorWords);
-          Lit172 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
-          Lit171 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit170 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit169 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-          Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit167 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-          Lit166 = IntNum.make(-16711936);
-          Lit165 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit164 = IntNum.make(-1050);
+          BUTTON16_BACKGROUND = IntNum.make(button16ColorWords);
+          BUTTON16 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+          BUTTON16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          LABEL10_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
+          LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+          LABEL10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+          BUTTON15_CLICK = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+          BUTTON15_RIGHT_COLOR = IntNum.make(-16711936);
+          BUTTON15_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON15_WIDTH = IntNum.make(-1050);
           int[] button15ColorWords = new int[2];
           button15ColorWords[0] = -1;
-          Lit163 = IntNum.make(button15ColorWords);
-          Lit162 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
-          Lit161 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit160 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-          Lit159 = IntNum.make(-65536);
-          Lit158 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit157 = IntNum.make(-1050);
+          BUTTON15_BACKGROUND = IntNum.make(button15ColorWords);
+          BUTTON15 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+          BUTTON15_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON14_CLICK = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+          BUTTON14_WRONG_COLOR = IntNum.make(-65536);
+          BUTTON14_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON14_WIDTH = IntNum.make(-1050);
           int[] button14ColorWords = new int[2];
           button14ColorWords[0] = -1;
-          Lit156 = IntNum.make(button14ColorWords);
-          Lit155 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-          Lit154 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit153 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-          Lit152 = IntNum.make(-65536);
-          Lit151 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit150 = IntNum.make(-1050);
+          BUTTON14_BACKGROUND = IntNum.make(button14ColorWords);
+          BUTTON14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+          BUTTON14_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON13_CLICK = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+          BUTTON13_WRONG_COLOR = IntNum.make(-65536);
+          BUTTON13_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON13_WIDTH = IntNum.make(-1050);
           int[] button13ColorWords = new int[2];
           button13ColorWords[0] = -1;
-          Lit149 = IntNum.make(button13ColorWords);
-          Lit148 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-          Lit147 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit145 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-          Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit143 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit142 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-          Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit140 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-          Lit139 = IntNum.make(-65536);
-          Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit137 = IntNum.make(-1050);
-          Lit136 = IntNum.make(2);
-          Lit135 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+          BUTTON13_BACKGROUND = IntNum.make(button13ColorWords);
+          BUTTON13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+          BUTTON13_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          LABEL9_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
+          LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+          LABEL9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+          LABEL8_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
+          LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+          LABEL8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+          BUTTON12_CLICK = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+          BUTTON12_WRONG_COLOR = IntNum.make(-65536);
+          BUTTON12_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON12_WIDTH = IntNum.make(-1050);
+          BUTTON12_SHAPE = IntNum.make(2);
+          SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
           int[] button12ColorWords = new int[2];
           button12ColorWords[0] = -1;
-          Lit134 = IntNum.make(button12ColorWords);
-          Lit133 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-          Lit132 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit131 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-          Lit130 = IntNum.make(-16711936);
-          Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit128 = IntNum.make(-1050);
+          BUTTON12_BACKGROUND = IntNum.make(button12ColorWords);
+          BUTTON12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+          BUTTON12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON11_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+          BUTTON11_RIGHT_COLOR = IntNum.make(-16711936);
+          BUTTON11_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON11_WIDTH = IntNum.make(-1050);
           int[] button11ColorWords = new int[2];
           button11ColorWords[0] = -1;
-          Lit127 = IntNum.make(button11ColorWords);
-          Lit126 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-          Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit124 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-          Lit123 = IntNum.make(-65536);
-          Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit121 = IntNum.make(-1050);
+          BUTTON11_BACKGROUND = IntNum.make(button11ColorWords);
+          BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+          BUTTON11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON10_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+          BUTTON10_WRONG_COLOR = IntNum.make(-65536);
+          BUTTON10_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON10_WIDTH = IntNum.make(-1050);
           int[] button10ColorWords = new int[2];
           button10ColorWords[0] = -1;
-          Lit120 = IntNum.make(button10ColorWords);
-          Lit119 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-          Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit116 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-          Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit113 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-          Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit111 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-          Lit110 = IntNum.make(-65536);
-          Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit108 = IntNum.make(-1050);
+          BUTTON10_BACKGROUND = IntNum.make(button10ColorWords);
+          BUTTON10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+          BUTTON10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          LABEL7_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
+          LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+          LABEL7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+          LABEL6_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
+          LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+          LABEL6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+          BUTTON9_CLICK = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+          BUTTON9_WRONG_COLOR = IntNum.make(-65536);
+          BUTTON9_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON9_WIDTH = IntNum.make(-1050);
           int[] button9ColorWords = new int[2];
           button9ColorWords[0] = -1;
-          Lit107 = IntNum.make(button9ColorWords);
-          Lit106 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-          Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit104 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-          Lit103 = IntNum.make(-65536);
-          Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit101 = IntNum.make(-1050);
+          BUTTON9_BACKGROUND = IntNum.make(button9ColorWords);
+          BUTTON9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+          BUTTON9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+          BUTTON8_WRONG_COLOR = IntNum.make(-65536);
+          BUTTON8_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON8_WIDTH = IntNum.make(-1050);
           int[] button8ColorWords = new int[2];
           button8ColorWords[0] = -1;
-          Lit100 = IntNum.make(button8ColorWords);
-          Lit99 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-          Lit98 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit97 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-          Lit96 = IntNum.make(-16711936);
-          Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit94 = IntNum.make(-1050);
+          BUTTON8_BACKGROUND = IntNum.make(button8ColorWords);
+          BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+          BUTTON8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON7_CLICK = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+          BUTTON7_RIGHT_COLOR = IntNum.make(-16711936);
+          BUTTON7_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON7_WIDTH = IntNum.make(-1050);
           int[] button7ColorWords = new int[2];
           button7ColorWords[0] = -1;
-          Lit93 = IntNum.make(button7ColorWords);
-          Lit92 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-          Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit89 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-          Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit86 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-          Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit84 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-          Lit83 = IntNum.make(-65536);
-          Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit81 = IntNum.make(-1050);
+          BUTTON7_BACKGROUND = IntNum.make(button7ColorWords);
+          BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+          BUTTON7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          LABEL5_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
+          LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+          LABEL5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+          LABEL4_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
+          LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+          LABEL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+          BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+          BUTTON6_WRONG_COLOR = IntNum.make(-65536);
+          BUTTON6_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON6_WIDTH = IntNum.make(-1050);
           int[] button6ColorWords = new int[2];
           button6ColorWords[0] = -1;
-          Lit80 = IntNum.make(button6ColorWords);
-          Lit79 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-          Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit77 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-          Lit76 = IntNum.make(-16711936);
-          Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit74 = IntNum.make(-1050);
+          BUTTON6_BACKGROUND = IntNum.make(button6ColorWords);
+          BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+          BUTTON6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+          BUTTON5_RIGHT_COLOR = IntNum.make(-16711936);
+          BUTTON5_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON5_WIDTH = IntNum.make(-1050);
           int[] button5ColorWords = new int[2];
           button5ColorWords[0] = -1;
-          Lit73 = IntNum.make(button5ColorWords);
-          Lit72 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-          Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit70 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-          Lit69 = IntNum.make(-65536);
-          Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit67 = IntNum.make(-1050);
+          BUTTON5_BACKGROUND = IntNum.make(button5ColorWords);
+          BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+          BUTTON5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+          BUTTON4_WRONG_COLOR = IntNum.make(-65536);
+          BUTTON4_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON4_WIDTH = IntNum.make(-1050);
           int[] button4ColorWords = new int[2];
           button4ColorWords[0] = -1;
-          Lit66 = IntNum.make(button4ColorWords);
-          Lit65 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-          Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit62 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-          Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit60 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-          Lit59 = IntNum.make(-16711936);
-          Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit57 = IntNum.make(-1050);
+          BUTTON4_BACKGROUND = IntNum.make(button4ColorWords);
+          BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+          BUTTON4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          LABEL3_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
+          LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+          LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+          BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+          BUTTON3_RIGHT_COLOR = IntNum.make(-16711936);
+          BUTTON3_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON3_WIDTH = IntNum.make(-1050);
           int[] button3ColorWords = new int[2];
           button3ColorWords[0] = -1;
-          Lit56 = IntNum.make(button3ColorWords);
-          Lit55 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-          Lit54 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit53 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-          Lit52 = IntNum.make(-65536);
-          Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit50 = IntNum.make(-1050);
+          BUTTON3_BACKGROUND = IntNum.make(button3ColorWords);
+          BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+          BUTTON3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+          BUTTON2_WRONG_COLOR = IntNum.make(-65536);
+          BUTTON2_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON2_WIDTH = IntNum.make(-1050);
           int[] button2ColorWords = new int[2];
           button2ColorWords[0] = -1;
-          Lit49 = IntNum.make(button2ColorWords);
-          Lit48 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-          Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit46 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-          Lit45 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-          Lit44 = IntNum.make(-65536);
-          Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit42 = IntNum.make(-1050);
-          Lit41 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+          BUTTON2_BACKGROUND = IntNum.make(button2ColorWords);
+          BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+          BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+          BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+          BUTTON1_WRONG_COLOR = IntNum.make(-65536);
+          BUTTON1_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+          BUTTON1_WIDTH = IntNum.make(-1050);
+          WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
           int[] button1ColorWords = new int[2];
           button1ColorWords[0] = -1;
-          Lit40 = IntNum.make(button1ColorWords);
-          Lit39 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-          Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-          Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit36 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-          Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit33 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-          Lit32 = IntNum.make(16);
-          Lit31 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-          Lit30 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-          Lit29 = new FString("com.google.appinventor.components.runtime.Label");
-          Lit28 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-          Lit27 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-          Lit26 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-          Lit25 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-          Lit24 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-          Lit23 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-          Lit22 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-          Lit21 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-          Lit20 = (SimpleSymbol) new SimpleSymbol("NOUNPRACTICE$Initialize").readResolve();
-          Lit19 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-          Lit18 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-          Lit17 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-          Lit16 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-          Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-          Lit14 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+          BUTTON1_BACKGROUND = IntNum.make(button1ColorWords);
+          BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+          BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+          LABEL2_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
+          LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+          LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+          LABEL1_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
+          TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+          FONT_SIZE_VALUE = IntNum.make(16);
+          FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+          LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+          LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+          AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+          ADMOB_BANNER1_ADLOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+          VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+          ADMOB_BANNER1_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+          TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+          AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+          ADMOB_BANNER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+          INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+          NOUNPRACTICE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("NOUNPRACTICE$Initialize").readResolve();
+          ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+          LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+          ADMOB_BANNER2 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+          TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+          TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+          SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
           // By the same rule, this one is 2^32 - 16121 = 4294951175.
           int[] primaryColorDarkWords = new int[2];
           primaryColorDarkWords[0] = -16121;
-          Lit13 = IntNum.make(primaryColorDarkWords);
-          Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+          PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+          PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
           int[] primaryColorWords = new int[2];
           primaryColorWords[0] = -26624;
-          Lit11 = IntNum.make(primaryColorWords);
-          Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-          Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+          PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+          PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+          NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
           // By the same two-word rule, the value here is 2^32 - 1543508834 = 2751458462.
           int[] backgroundColorWords = new int[2];
           backgroundColorWords[0] = -1543508834;
-          Lit8 = IntNum.make(backgroundColorWords);
-          Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-          Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-          Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-          Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-          Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-          Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-          Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-          Lit0 = (SimpleSymbol) new SimpleSymbol("NOUNPRACTICE").readResolve();
+          FORM_BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+          BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+          TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+          APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+          BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+          ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+          NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+          GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+          FORM_NAME = (SimpleSymbol) new SimpleSymbol("NOUNPRACTICE").readResolve();
       } catch (Throwable undeclared$) {
           // Any failure while building the literals is rethrown unchecked, and class
           // initialisation then fails.
@@ -741,12 +741,12 @@ public class NOUNPRACTICE extends Form implements Runnable {
       $Stdebug$Mnform$St = Boolean.FALSE;
       // The environments are named from the form symbol, giving NOUNPRACTICE and
       // NOUNPRACTICE-global-vars.
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+      FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       // The static instance stays null until $define assigns it, after this method returns.
       NOUNPRACTICE = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = FORM_NAME;
       // All four queues are reset at the start of every run, so running again starts from empty
       // queues instead of adding duplicates.
       events$Mnto$Mnregister = LList.Empty;
@@ -756,28 +756,28 @@ public class NOUNPRACTICE extends Form implements Runnable {
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // The REPL branch sets form properties directly. The other branch queues the same
-          // settings as a thunk. lambda3 holds the same list of properties, so a change made in
-          // one place has to be made in the other too.
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "ENGLISH_GRAMMAR_IN_MALAYALAM", Lit6);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit9);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit9);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit4);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "NOUNPRACTICE", Lit6);
+          // settings as a thunk. setFormProperties holds the same list of properties, so a change
+          // made in one place has to be made in the other too.
+          runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+          runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "ENGLISH_GRAMMAR_IN_MALAYALAM", TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+          runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+          runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "NOUNPRACTICE", TEXT_TYPE);
           // Only the result of the last property call is written to the consumer. The earlier
           // results are dropped.
-          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4), $result);
+          Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
       } else {
           // Wrapped in a Promise so $define can force it exactly once.
-          addToFormDoAfterCreation(new Promise(lambda$Fn2));
+          addToFormDoAfterCreation(new Promise(setFormProperties));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // Handlers are bound under the component$event symbol, here NOUNPRACTICE$Initialize,
           // which is the form lookupHandler rebuilds at dispatch time.
-          runtime.addToCurrentFormEnvironment(Lit20, NOUNPRACTICE$Initialize);
+          runtime.addToCurrentFormEnvironment(NOUNPRACTICE_INITIALIZE, NOUNPRACTICE$Initialize);
       } else {
-          addToFormEnvironment(Lit20, NOUNPRACTICE$Initialize);
+          addToFormEnvironment(NOUNPRACTICE_INITIALIZE, NOUNPRACTICE$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -785,7 +785,7 @@ public class NOUNPRACTICE extends Form implements Runnable {
       } else {
           // Queues the pair of form symbol and Initialize, which $define registers with the
           // dispatcher once the form exists.
-          addToEvents(Lit0, Lit21);
+          addToEvents(FORM_NAME, INITIALIZE);
       }
       // The field stays null until the component is created, either by $define through the field's
       // name or by the REPL.
@@ -794,436 +794,436 @@ public class NOUNPRACTICE extends Form implements Runnable {
           // The REPL creates the component now with one init thunk. Otherwise a descriptor
           // carrying a thunk with the same settings is queued. The two type strings in each such
           // pair are identical.
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit19, lambda$Fn3), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_CLASS_REPL, ADMOB_BANNER1, setAdMobBanner1Properties), $result);
       } else {
-          addToComponents(Lit0, Lit25, Lit19, lambda$Fn4);
+          addToComponents(FORM_NAME, ADMOB_BANNER1_CLASS_DEFERRED, ADMOB_BANNER1, setAdMobBanner1PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit27, AdMob_Banner1$AdLoaded);
+          runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_ADLOADED, AdMob_Banner1$AdLoaded);
       } else {
-          addToFormEnvironment(Lit27, AdMob_Banner1$AdLoaded);
+          addToFormEnvironment(ADMOB_BANNER1_ADLOADED, AdMob_Banner1$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                   "AdMob_Banner1", "AdLoaded");
       } else {
-          // Both banners register AdLoaded under the same event symbol, Lit28. Only the component
-          // symbol tells them apart.
-          addToEvents(Lit19, Lit28);
+          // Both banners register AdLoaded under the same event symbol, AD_LOADED. Only the
+          // component symbol tells them apart.
+          addToEvents(ADMOB_BANNER1, AD_LOADED);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn5), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_CLASS_REPL, LABEL1, setLabel1Properties), $result);
       } else {
-          addToComponents(Lit0, Lit34, Lit30, lambda$Fn6);
+          addToComponents(FORM_NAME, LABEL1_CLASS_DEFERRED, LABEL1, setLabel1PropertiesDeferred);
       }
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn7), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_CLASS_REPL, LABEL2, setLabel2Properties), $result);
       } else {
-          addToComponents(Lit0, Lit37, Lit36, lambda$Fn8);
+          addToComponents(FORM_NAME, LABEL2_CLASS_DEFERRED, LABEL2, setLabel2PropertiesDeferred);
       }
       Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn9), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_CLASS_REPL, BUTTON1, setButton1Properties), $result);
       } else {
-          addToComponents(Lit0, Lit43, Lit39, lambda$Fn10);
+          addToComponents(FORM_NAME, BUTTON1_CLASS_DEFERRED, BUTTON1, setButton1PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit45, Button1$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
       } else {
-          addToFormEnvironment(Lit45, Button1$Click);
+          addToFormEnvironment(BUTTON1_CLICK, Button1$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                   "Click");
       } else {
-          addToEvents(Lit39, Lit46);
+          addToEvents(BUTTON1, CLICK);
       }
       Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn11), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON2_CLASS_REPL, BUTTON2, setButton2Properties), $result);
       } else {
-          addToComponents(Lit0, Lit51, Lit48, lambda$Fn12);
+          addToComponents(FORM_NAME, BUTTON2_CLASS_DEFERRED, BUTTON2, setButton2PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit53, Button2$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
       } else {
-          addToFormEnvironment(Lit53, Button2$Click);
+          addToFormEnvironment(BUTTON2_CLICK, Button2$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
                   "Click");
       } else {
-          addToEvents(Lit48, Lit46);
+          addToEvents(BUTTON2, CLICK);
       }
       Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn13), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON3_CLASS_REPL, BUTTON3, setButton3Properties), $result);
       } else {
-          addToComponents(Lit0, Lit58, Lit55, lambda$Fn14);
+          addToComponents(FORM_NAME, BUTTON3_CLASS_DEFERRED, BUTTON3, setButton3PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit60, Button3$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, Button3$Click);
       } else {
-          addToFormEnvironment(Lit60, Button3$Click);
+          addToFormEnvironment(BUTTON3_CLICK, Button3$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
                   "Click");
       } else {
-          addToEvents(Lit55, Lit46);
+          addToEvents(BUTTON3, CLICK);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, lambda$Fn15), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_CLASS_REPL, LABEL3, setLabel3Properties), $result);
       } else {
-          addToComponents(Lit0, Lit63, Lit62, lambda$Fn16);
+          addToComponents(FORM_NAME, LABEL3_CLASS_DEFERRED, LABEL3, setLabel3PropertiesDeferred);
       }
       Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn17), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON4_CLASS_REPL, BUTTON4, setButton4Properties), $result);
       } else {
-          addToComponents(Lit0, Lit68, Lit65, lambda$Fn18);
+          addToComponents(FORM_NAME, BUTTON4_CLASS_DEFERRED, BUTTON4, setButton4PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit70, Button4$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, Button4$Click);
       } else {
-          addToFormEnvironment(Lit70, Button4$Click);
+          addToFormEnvironment(BUTTON4_CLICK, Button4$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
                   "Click");
       } else {
-          addToEvents(Lit65, Lit46);
+          addToEvents(BUTTON4, CLICK);
       }
       Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, lambda$Fn19), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON5_CLASS_REPL, BUTTON5, setButton5Properties), $result);
       } else {
-          addToComponents(Lit0, Lit75, Lit72, lambda$Fn20);
+          addToComponents(FORM_NAME, BUTTON5_CLASS_DEFERRED, BUTTON5, setButton5PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit77, Button5$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, Button5$Click);
       } else {
-          addToFormEnvironment(Lit77, Button5$Click);
+          addToFormEnvironment(BUTTON5_CLICK, Button5$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
                   "Click");
       } else {
-          addToEvents(Lit72, Lit46);
+          addToEvents(BUTTON5, CLICK);
       }
       Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, lambda$Fn21), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON6_CLASS_REPL, BUTTON6, setButton6Properties), $result);
       } else {
-          addToComponents(Lit0, Lit82, Lit79, lambda$Fn22);
+          addToComponents(FORM_NAME, BUTTON6_CLASS_DEFERRED, BUTTON6, setButton6PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit84, Button6$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, Button6$Click);
       } else {
-          addToFormEnvironment(Lit84, Button6$Click);
+          addToFormEnvironment(BUTTON6_CLICK, Button6$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
                   "Click");
       } else {
-          addToEvents(Lit79, Lit46);
+          addToEvents(BUTTON6, CLICK);
       }
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, lambda$Fn23), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_CLASS_REPL, LABEL4, setLabel4Properties), $result);
       } else {
-          addToComponents(Lit0, Lit87, Lit86, lambda$Fn24);
+          addToComponents(FORM_NAME, LABEL4_CLASS_DEFERRED, LABEL4, setLabel4PropertiesDeferred);
       }
       Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn25), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_CLASS_REPL, LABEL5, setLabel5Properties), $result);
       } else {
-          addToComponents(Lit0, Lit90, Lit89, lambda$Fn26);
+          addToComponents(FORM_NAME, LABEL5_CLASS_DEFERRED, LABEL5, setLabel5PropertiesDeferred);
       }
       Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn27), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON7_CLASS_REPL, BUTTON7, setButton7Properties), $result);
       } else {
-          addToComponents(Lit0, Lit95, Lit92, lambda$Fn28);
+          addToComponents(FORM_NAME, BUTTON7_CLASS_DEFERRED, BUTTON7, setButton7PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit97, Button7$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, Button7$Click);
       } else {
-          addToFormEnvironment(Lit97, Button7$Click);
+          addToFormEnvironment(BUTTON7_CLICK, Button7$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
                   "Click");
       } else {
-          addToEvents(Lit92, Lit46);
+          addToEvents(BUTTON7, CLICK);
       }
       Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn29), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON8_CLASS_REPL, BUTTON8, setButton8Properties), $result);
       } else {
-          addToComponents(Lit0, Lit102, Lit99, lambda$Fn30);
+          addToComponents(FORM_NAME, BUTTON8_CLASS_DEFERRED, BUTTON8, setButton8PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit104, Button8$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON8_CLICK, Button8$Click);
       } else {
-          addToFormEnvironment(Lit104, Button8$Click);
+          addToFormEnvironment(BUTTON8_CLICK, Button8$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
                   "Click");
       } else {
-          addToEvents(Lit99, Lit46);
+          addToEvents(BUTTON8, CLICK);
       }
       Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, lambda$Fn31), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON9_CLASS_REPL, BUTTON9, setButton9Properties), $result);
       } else {
-          addToComponents(Lit0, Lit109, Lit106, lambda$Fn32);
+          addToComponents(FORM_NAME, BUTTON9_CLASS_DEFERRED, BUTTON9, setButton9PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit111, Button9$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON9_CLICK, Button9$Click);
       } else {
-          addToFormEnvironment(Lit111, Button9$Click);
+          addToFormEnvironment(BUTTON9_CLICK, Button9$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
                   "Click");
       } else {
-          addToEvents(Lit106, Lit46);
+          addToEvents(BUTTON9, CLICK);
       }
       Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, lambda$Fn33), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_CLASS_REPL, LABEL6, setLabel6Properties), $result);
       } else {
-          addToComponents(Lit0, Lit114, Lit113, lambda$Fn34);
+          addToComponents(FORM_NAME, LABEL6_CLASS_DEFERRED, LABEL6, setLabel6PropertiesDeferred);
       }
       Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, lambda$Fn35), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_CLASS_REPL, LABEL7, setLabel7Properties), $result);
       } else {
-          addToComponents(Lit0, Lit117, Lit116, lambda$Fn36);
+          addToComponents(FORM_NAME, LABEL7_CLASS_DEFERRED, LABEL7, setLabel7PropertiesDeferred);
       }
       Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, lambda$Fn37), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON10_CLASS_REPL, BUTTON10, setButton10Properties), $result);
       } else {
-          addToComponents(Lit0, Lit122, Lit119, lambda$Fn38);
+          addToComponents(FORM_NAME, BUTTON10_CLASS_DEFERRED, BUTTON10, setButton10PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit124, Button10$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON10_CLICK, Button10$Click);
       } else {
-          addToFormEnvironment(Lit124, Button10$Click);
+          addToFormEnvironment(BUTTON10_CLICK, Button10$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
                   "Click");
       } else {
-          addToEvents(Lit119, Lit46);
+          addToEvents(BUTTON10, CLICK);
       }
       Button11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn39), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON11_CLASS_REPL, BUTTON11, setButton11Properties), $result);
       } else {
-          addToComponents(Lit0, Lit129, Lit126, lambda$Fn40);
+          addToComponents(FORM_NAME, BUTTON11_CLASS_DEFERRED, BUTTON11, setButton11PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit131, Button11$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON11_CLICK, Button11$Click);
       } else {
-          addToFormEnvironment(Lit131, Button11$Click);
+          addToFormEnvironment(BUTTON11_CLICK, Button11$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
                   "Click");
       } else {
-          addToEvents(Lit126, Lit46);
+          addToEvents(BUTTON11, CLICK);
       }
       Button12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, lambda$Fn41), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON12_CLASS_REPL, BUTTON12, setButton12Properties), $result);
       } else {
-          addToComponents(Lit0, Lit138, Lit133, lambda$Fn42);
+          addToComponents(FORM_NAME, BUTTON12_CLASS_DEFERRED, BUTTON12, setButton12PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit140, Button12$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON12_CLICK, Button12$Click);
       } else {
-          addToFormEnvironment(Lit140, Button12$Click);
+          addToFormEnvironment(BUTTON12_CLICK, Button12$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12",
                   "Click");
       } else {
-          addToEvents(Lit133, Lit46);
+          addToEvents(BUTTON12, CLICK);
       }
       Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn43), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_CLASS_REPL, LABEL8, setLabel8Properties), $result);
       } else {
-          addToComponents(Lit0, Lit143, Lit142, lambda$Fn44);
+          addToComponents(FORM_NAME, LABEL8_CLASS_DEFERRED, LABEL8, setLabel8PropertiesDeferred);
       }
       Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, lambda$Fn45), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_CLASS_REPL, LABEL9, setLabel9Properties), $result);
       } else {
-          addToComponents(Lit0, Lit146, Lit145, lambda$Fn46);
+          addToComponents(FORM_NAME, LABEL9_CLASS_DEFERRED, LABEL9, setLabel9PropertiesDeferred);
       }
       Button13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, lambda$Fn47), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON13_CLASS_REPL, BUTTON13, setButton13Properties), $result);
       } else {
-          addToComponents(Lit0, Lit151, Lit148, lambda$Fn48);
+          addToComponents(FORM_NAME, BUTTON13_CLASS_DEFERRED, BUTTON13, setButton13PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit153, Button13$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON13_CLICK, Button13$Click);
       } else {
-          addToFormEnvironment(Lit153, Button13$Click);
+          addToFormEnvironment(BUTTON13_CLICK, Button13$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13",
                   "Click");
       } else {
-          addToEvents(Lit148, Lit46);
+          addToEvents(BUTTON13, CLICK);
       }
       Button14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, lambda$Fn49), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON14_CLASS_REPL, BUTTON14, setButton14Properties), $result);
       } else {
-          addToComponents(Lit0, Lit158, Lit155, lambda$Fn50);
+          addToComponents(FORM_NAME, BUTTON14_CLASS_DEFERRED, BUTTON14, setButton14PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit160, Button14$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON14_CLICK, Button14$Click);
       } else {
-          addToFormEnvironment(Lit160, Button14$Click);
+          addToFormEnvironment(BUTTON14_CLICK, Button14$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14",
                   "Click");
       } else {
-          addToEvents(Lit155, Lit46);
+          addToEvents(BUTTON14, CLICK);
       }
       Button15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, lambda$Fn51), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON15_CLASS_REPL, BUTTON15, setButton15Properties), $result);
       } else {
-          addToComponents(Lit0, Lit165, Lit162, lambda$Fn52);
+          addToComponents(FORM_NAME, BUTTON15_CLASS_DEFERRED, BUTTON15, setButton15PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit167, Button15$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON15_CLICK, Button15$Click);
       } else {
-          addToFormEnvironment(Lit167, Button15$Click);
+          addToFormEnvironment(BUTTON15_CLICK, Button15$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15",
                   "Click");
       } else {
-          addToEvents(Lit162, Lit46);
+          addToEvents(BUTTON15, CLICK);
       }
       Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit169, lambda$Fn53), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL10_CLASS_REPL, LABEL10, setLabel10Properties), $result);
       } else {
-          addToComponents(Lit0, Lit170, Lit169, lambda$Fn54);
+          addToComponents(FORM_NAME, LABEL10_CLASS_DEFERRED, LABEL10, setLabel10PropertiesDeferred);
       }
       Button16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit172, lambda$Fn55), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON16_CLASS_REPL, BUTTON16, setButton16Properties), $result);
       } else {
-          addToComponents(Lit0, Lit175, Lit172, lambda$Fn56);
+          addToComponents(FORM_NAME, BUTTON16_CLASS_DEFERRED, BUTTON16, setButton16PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit177, Button16$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON16_CLICK, Button16$Click);
       } else {
-          addToFormEnvironment(Lit177, Button16$Click);
+          addToFormEnvironment(BUTTON16_CLICK, Button16$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16",
                   "Click");
       } else {
-          addToEvents(Lit172, Lit46);
+          addToEvents(BUTTON16, CLICK);
       }
       Button17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, lambda$Fn57), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON17_CLASS_REPL, BUTTON17, setButton17Properties), $result);
       } else {
-          addToComponents(Lit0, Lit182, Lit179, lambda$Fn58);
+          addToComponents(FORM_NAME, BUTTON17_CLASS_DEFERRED, BUTTON17, setButton17PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit184, Button17$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON17_CLICK, Button17$Click);
       } else {
-          addToFormEnvironment(Lit184, Button17$Click);
+          addToFormEnvironment(BUTTON17_CLICK, Button17$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17",
                   "Click");
       } else {
-          addToEvents(Lit179, Lit46);
+          addToEvents(BUTTON17, CLICK);
       }
       Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit186, lambda$Fn59), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL11_CLASS_REPL, LABEL11, setLabel11Properties), $result);
       } else {
-          addToComponents(Lit0, Lit187, Lit186, lambda$Fn60);
+          addToComponents(FORM_NAME, LABEL11_CLASS_DEFERRED, LABEL11, setLabel11PropertiesDeferred);
       }
       Button18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, lambda$Fn61), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON18_CLASS_REPL, BUTTON18, setButton18Properties), $result);
       } else {
-          addToComponents(Lit0, Lit192, Lit189, lambda$Fn62);
+          addToComponents(FORM_NAME, BUTTON18_CLASS_DEFERRED, BUTTON18, setButton18PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit194, Button18$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON18_CLICK, Button18$Click);
       } else {
-          addToFormEnvironment(Lit194, Button18$Click);
+          addToFormEnvironment(BUTTON18_CLICK, Button18$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18",
                   "Click");
       } else {
-          addToEvents(Lit189, Lit46);
+          addToEvents(BUTTON18, CLICK);
       }
       Button19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit195, Lit196, lambda$Fn63), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON19_CLASS_REPL, BUTTON19, setButton19Properties), $result);
       } else {
-          addToComponents(Lit0, Lit199, Lit196, lambda$Fn64);
+          addToComponents(FORM_NAME, BUTTON19_CLASS_DEFERRED, BUTTON19, setButton19PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit201, Button19$Click);
+          runtime.addToCurrentFormEnvironment(BUTTON19_CLICK, Button19$Click);
       } else {
-          addToFormEnvironment(Lit201, Button19$Click);
+          addToFormEnvironment(BUTTON19_CLICK, Button19$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19",
                   "Click");
       } else {
-          addToEvents(Lit196, Lit46);
+          addToEvents(BUTTON19, CLICK);
       }
       // Like every other component here, the scroll arrangement has the form as its container. No
       // descriptor names it as a container, so nothing is placed inside it.
       Horizontal_Scroll_Arrange1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit202, Lit203, lambda$Fn65), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HSCROLL_CLASS_REPL, HSCROLL_ARRANGE, setHorizontalScrollArrangeProperties), $result);
       } else {
-          addToComponents(Lit0, Lit208, Lit203, lambda$Fn66);
+          addToComponents(FORM_NAME, HSCROLL_CLASS_DEFERRED, HSCROLL_ARRANGE, setHorizontalScrollArrangePropertiesDeferred);
       }
       AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit17, lambda$Fn67), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER2_CLASS_REPL, ADMOB_BANNER2, setAdMobBanner2Properties), $result);
       } else {
-          addToComponents(Lit0, Lit210, Lit17, lambda$Fn68);
+          addToComponents(FORM_NAME, ADMOB_BANNER2_CLASS_DEFERRED, ADMOB_BANNER2, setAdMobBanner2PropertiesDeferred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit211, AdMob_Banner2$AdLoaded);
+          runtime.addToCurrentFormEnvironment(ADMOB_BANNER2_ADLOADED, AdMob_Banner2$AdLoaded);
       } else {
-          addToFormEnvironment(Lit211, AdMob_Banner2$AdLoaded);
+          addToFormEnvironment(ADMOB_BANNER2_ADLOADED, AdMob_Banner2$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                   "AdMob_Banner2", "AdLoaded");
       } else {
-          addToEvents(Lit17, Lit28);
+          addToEvents(ADMOB_BANNER2, AD_LOADED);
       }
       // initRuntime runs only after every component, handler and event has been declared or
       // queued.
@@ -1233,15 +1233,15 @@ public class NOUNPRACTICE extends Form implements Runnable {
   /**
    * Sets the same form properties, with the same values, as the REPL branch of run(CallContext).
    */
-  static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "ENGLISH_GRAMMAR_IN_MALAYALAM", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "NOUNPRACTICE", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4);
+  static Object setFormProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "ENGLISH_GRAMMAR_IN_MALAYALAM", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "NOUNPRACTICE", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -1251,19 +1251,19 @@ public class NOUNPRACTICE extends Form implements Runnable {
    */
   public Object NOUNPRACTICE$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit17, Lit18, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit19, Lit18, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_BANNER2, LOAD_AD, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object setAdMobBanner1Properties() throws Throwable {
       // Both banners get the same AdUnitID and have TestMode set to false.
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit23, "YOUR_ADMOB_AD_UNIT_ID", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit24, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit23, "YOUR_ADMOB_AD_UNIT_ID", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit24, Boolean.FALSE, Lit4);
+  static Object setAdMobBanner1PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -1272,44 +1272,43 @@ public class NOUNPRACTICE extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit26, Boolean.TRUE, Lit4);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda6() throws Throwable {
-      // Every question label uses FontSize Lit32, which is 16, and fixed text. Labels have no
-      // handlers.
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit33, "1) Select Noun in the sentence.", Lit6);
+  static Object setLabel1Properties() throws Throwable {
+      // Every question label uses FontSize FONT_SIZE_VALUE, which is 16, and fixed text. Labels
+      // have no handlers.
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "1) Select Noun in the sentence.", TEXT_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit33, "1) Select Noun in the sentence.", Lit6);
+  static Object setLabel1PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "1) Select Noun in the sentence.", TEXT_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit33, "The teacher opened that door carefully", Lit6);
+  static Object setLabel2Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "The teacher opened that door carefully", TEXT_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit33, "The teacher opened that door carefully", Lit6);
+  static Object setLabel2PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "The teacher opened that door carefully", TEXT_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setButton1Properties() throws Throwable {
       // Every answer button starts with the same BackgroundColor value, 4294967295 by the two-word
-      // rule, and the same Width value, Lit42 at -1050. Only the text differs from button to
-      // button.
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit7, Lit40, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit33, "Carefully", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Lit42, Lit9);
+      // rule, and the same Width value, -1050. Only the text differs from button to button.
+      runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Carefully", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit7, Lit40, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit33, "Carefully", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Lit42, Lit9);
+  static Object setButton1PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Carefully", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
   }
 
   /**
@@ -1319,458 +1318,458 @@ public class NOUNPRACTICE extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit7, Lit44, Lit9);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_WRONG_COLOR, NUMBER_TYPE);
       // The answer text is replaced by the verdict and is not restored anywhere in this class.
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit33, "Wrong", Lit6);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Wrong", TEXT_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit7, Lit49, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit33, "Opened ", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit41, Lit50, Lit9);
+  static Object setButton2Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "Opened ", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit7, Lit49, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit33, "Opened ", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit41, Lit50, Lit9);
+  static Object setButton2PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "Opened ", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit7, Lit52, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit33, "Wrong", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_WRONG_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "Wrong", TEXT_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit7, Lit56, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit33, "Teacher", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit41, Lit57, Lit9);
+  static Object setButton3Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "Teacher", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit7, Lit56, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit33, "Teacher", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit41, Lit57, Lit9);
+  static Object setButton3PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "Teacher", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit7, Lit59, Lit9);
-      // Handlers that show Right use background Lit59, while those that show Wrong use Lit44.
+      runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_RIGHT_COLOR, NUMBER_TYPE);
+      // Handlers that show Right use background -16711936, while those that show Wrong use -65536.
       // Which option counts as correct is decided only by which handler sets Right.
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit33, "Right", Lit6);
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "Right", TEXT_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit33, "2) 'teacher' is a ----noun.", Lit6);
+  static Object setLabel3Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "2) 'teacher' is a ----noun.", TEXT_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit33, "2) 'teacher' is a ----noun.", Lit6);
+  static Object setLabel3PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "2) 'teacher' is a ----noun.", TEXT_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit7, Lit66, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit33, "Proper noun", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit41, Lit67, Lit9);
+  static Object setButton4Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "Proper noun", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit7, Lit66, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit33, "Proper noun", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit41, Lit67, Lit9);
+  static Object setButton4PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "Proper noun", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit7, Lit69, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit33, "Wrong", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_WRONG_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "Wrong", TEXT_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit7, Lit73, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit33, "Common noun", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit41, Lit74, Lit9);
+  static Object setButton5Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "Common noun", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON5_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit7, Lit73, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit33, "Common noun", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit41, Lit74, Lit9);
+  static Object setButton5PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "Common noun", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON5_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit7, Lit76, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit33, "Right", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_RIGHT_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "Right", TEXT_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit7, Lit80, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit33, "Collective noun", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit41, Lit81, Lit9);
+  static Object setButton6Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "Collective noun", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, BUTTON6_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit7, Lit80, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit33, "Collective noun", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit41, Lit81, Lit9);
+  static Object setButton6PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "Collective noun", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, BUTTON6_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit7, Lit83, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit33, "Wrong", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_WRONG_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "Wrong", TEXT_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit86, Lit33, "3) 'Ramesh opened the door of his car'.", Lit6);
+  static Object setLabel4Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "3) 'Ramesh opened the door of his car'.", TEXT_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit86, Lit33, "3) 'Ramesh opened the door of his car'.", Lit6);
+  static Object setLabel4PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "3) 'Ramesh opened the door of his car'.", TEXT_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit89, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit33, "Which is Proper Noun ?", Lit6);
+  static Object setLabel5Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Which is Proper Noun ?", TEXT_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit89, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit33, "Which is Proper Noun ?", Lit6);
+  static Object setLabel5PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Which is Proper Noun ?", TEXT_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit7, Lit93, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit33, "Ramesh", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit94, Lit9);
+  static Object setButton7Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "Ramesh", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, BUTTON7_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit7, Lit93, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit33, "Ramesh", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit94, Lit9);
+  static Object setButton7PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "Ramesh", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, BUTTON7_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit7, Lit96, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit33, "Right", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_RIGHT_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "Right", TEXT_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit7, Lit100, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit33, "Door", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit101, Lit9);
+  static Object setButton8Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "Door", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, BUTTON8_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit7, Lit100, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit33, "Door", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit101, Lit9);
+  static Object setButton8PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "Door", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, BUTTON8_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button8$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit7, Lit103, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit99, Lit33, "Wrong", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_WRONG_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "Wrong", TEXT_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit7, Lit107, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit33, "Car", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit106, Lit41, Lit108, Lit9);
+  static Object setButton9Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "Car", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, BUTTON9_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit7, Lit107, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit33, "Car", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit106, Lit41, Lit108, Lit9);
+  static Object setButton9PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "Car", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, BUTTON9_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button9$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit7, Lit110, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit106, Lit33, "Wrong", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_WRONG_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "Wrong", TEXT_TYPE);
   }
 
-  static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit113, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit113, Lit33, "4) 'Babu never showed his joy in words'", Lit6);
+  static Object setLabel6Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "4) 'Babu never showed his joy in words'", TEXT_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit113, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit113, Lit33, "4) 'Babu never showed his joy in words'", Lit6);
+  static Object setLabel6PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "4) 'Babu never showed his joy in words'", TEXT_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit116, Lit33, "Which is Abstract Noun in the sentence?", Lit6);
+  static Object setLabel7Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Which is Abstract Noun in the sentence?", TEXT_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit116, Lit33, "Which is Abstract Noun in the sentence?", Lit6);
+  static Object setLabel7PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Which is Abstract Noun in the sentence?", TEXT_TYPE);
   }
 
-  static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit119, Lit7, Lit120, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit119, Lit33, "Babu", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit119, Lit41, Lit121, Lit9);
+  static Object setButton10Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON10_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "Babu", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, BUTTON10_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit119, Lit7, Lit120, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit119, Lit33, "Babu", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit119, Lit41, Lit121, Lit9);
+  static Object setButton10PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON10_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "Babu", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, BUTTON10_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button10$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit119, Lit7, Lit123, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit119, Lit33, "Wrong", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON10_WRONG_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "Wrong", TEXT_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit7, Lit127, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit33, "Joy", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit126, Lit41, Lit128, Lit9);
+  static Object setButton11Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "Joy", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, BUTTON11_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit7, Lit127, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit33, "Joy", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit126, Lit41, Lit128, Lit9);
+  static Object setButton11PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "Joy", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, BUTTON11_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button11$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit7, Lit130, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit126, Lit33, "Right", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_RIGHT_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "Right", TEXT_TYPE);
   }
 
-  static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit7, Lit134, Lit9);
-      // Button12 is the only button that sets Shape, to Lit136, which is 2.
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit135, Lit136, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit33, "Never", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit133, Lit41, Lit137, Lit9);
+  static Object setButton12Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, BUTTON12_BACKGROUND, NUMBER_TYPE);
+      // Button12 is the only button that sets Shape, to BUTTON12_SHAPE, which is 2.
+      runtime.setAndCoerceProperty$Ex(BUTTON12, SHAPE, BUTTON12_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "Never", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, BUTTON12_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit7, Lit134, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit135, Lit136, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit33, "Never", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit133, Lit41, Lit137, Lit9);
+  static Object setButton12PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, BUTTON12_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON12, SHAPE, BUTTON12_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "Never", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, BUTTON12_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button12$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit7, Lit139, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit133, Lit33, "Wrong", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, BUTTON12_WRONG_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "Wrong", TEXT_TYPE);
   }
 
-  static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit142, Lit33, "5)'Ram gave Leela a gift'", Lit6);
+  static Object setLabel8Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "5)'Ram gave Leela a gift'", TEXT_TYPE);
   }
 
-  static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit142, Lit33, "5)'Ram gave Leela a gift'", Lit6);
+  static Object setLabel8PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "5)'Ram gave Leela a gift'", TEXT_TYPE);
   }
 
-  static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit145, Lit33, "'Leela' is used in ...Case", Lit6);
+  static Object setLabel9Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "'Leela' is used in ...Case", TEXT_TYPE);
   }
 
-  static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit145, Lit33, "'Leela' is used in ...Case", Lit6);
+  static Object setLabel9PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "'Leela' is used in ...Case", TEXT_TYPE);
   }
 
-  static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit7, Lit149, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit33, "Nominative", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit41, Lit150, Lit9);
+  static Object setButton13Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON13, BACKGROUND_COLOR, BUTTON13_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "Nominative", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, BUTTON13_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda49() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit7, Lit149, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit33, "Nominative", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit41, Lit150, Lit9);
+  static Object setButton13PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON13, BACKGROUND_COLOR, BUTTON13_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "Nominative", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, BUTTON13_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button13$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit7, Lit152, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit33, "Wrong", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON13, BACKGROUND_COLOR, BUTTON13_WRONG_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "Wrong", TEXT_TYPE);
   }
 
-  static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit155, Lit7, Lit156, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit155, Lit33, "Objective", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit155, Lit41, Lit157, Lit9);
+  static Object setButton14Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON14, BACKGROUND_COLOR, BUTTON14_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "Objective", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON14, WIDTH, BUTTON14_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit155, Lit7, Lit156, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit155, Lit33, "Objective", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit155, Lit41, Lit157, Lit9);
+  static Object setButton14PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON14, BACKGROUND_COLOR, BUTTON14_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "Objective", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON14, WIDTH, BUTTON14_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button14$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit155, Lit7, Lit159, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit155, Lit33, "Wrong", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON14, BACKGROUND_COLOR, BUTTON14_WRONG_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "Wrong", TEXT_TYPE);
   }
 
-  static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit162, Lit7, Lit163, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit162, Lit33, "Dative", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit162, Lit41, Lit164, Lit9);
+  static Object setButton15Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON15, BACKGROUND_COLOR, BUTTON15_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, "Dative", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON15, WIDTH, BUTTON15_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda53() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit162, Lit7, Lit163, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit162, Lit33, "Dative", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit162, Lit41, Lit164, Lit9);
+  static Object setButton15PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON15, BACKGROUND_COLOR, BUTTON15_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, "Dative", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON15, WIDTH, BUTTON15_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button15$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit162, Lit7, Lit166, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit162, Lit33, "Right", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON15, BACKGROUND_COLOR, BUTTON15_RIGHT_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, "Right", TEXT_TYPE);
   }
 
-  static Object lambda54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit169, Lit33, "The crowd was moving fast .The word 'crowd' is.....",
-              Lit6);
+  static Object setLabel10Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "The crowd was moving fast .The word 'crowd' is.....",
+              TEXT_TYPE);
   }
 
-  static Object lambda55() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit169, Lit33, "The crowd was moving fast .The word 'crowd' is.....",
-              Lit6);
+  static Object setLabel10PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "The crowd was moving fast .The word 'crowd' is.....",
+              TEXT_TYPE);
   }
 
-  static Object lambda56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit7, Lit173, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit33, "Common noun", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit172, Lit41, Lit174, Lit9);
+  static Object setButton16Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON16, BACKGROUND_COLOR, BUTTON16_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "Common noun", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON16, WIDTH, BUTTON16_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit7, Lit173, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit33, "Common noun", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit172, Lit41, Lit174, Lit9);
+  static Object setButton16PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON16, BACKGROUND_COLOR, BUTTON16_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "Common noun", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON16, WIDTH, BUTTON16_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button16$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit7, Lit176, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit172, Lit33, "Wrong", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON16, BACKGROUND_COLOR, BUTTON16_WRONG_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "Wrong", TEXT_TYPE);
   }
 
-  static Object lambda58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit7, Lit180, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit33, "Collective noun", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit179, Lit41, Lit181, Lit9);
+  static Object setButton17Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON17, BACKGROUND_COLOR, BUTTON17_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "Collective noun", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON17, WIDTH, BUTTON17_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda59() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit7, Lit180, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit33, "Collective noun", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit179, Lit41, Lit181, Lit9);
+  static Object setButton17PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON17, BACKGROUND_COLOR, BUTTON17_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "Collective noun", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON17, WIDTH, BUTTON17_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button17$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit7, Lit183, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit179, Lit33, "Right", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON17, BACKGROUND_COLOR, BUTTON17_RIGHT_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "Right", TEXT_TYPE);
   }
 
-  static Object lambda60() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit186, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit186, Lit33, "He opened the door\n 'Door' is in ......case", Lit6);
+  static Object setLabel11Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "He opened the door\n 'Door' is in ......case", TEXT_TYPE);
   }
 
-  static Object lambda61() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit186, Lit31, Lit32, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit186, Lit33, "He opened the door\n 'Door' is in ......case", Lit6);
+  static Object setLabel11PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "He opened the door\n 'Door' is in ......case", TEXT_TYPE);
   }
 
-  static Object lambda62() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit7, Lit190, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit33, "Possessive", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit189, Lit41, Lit191, Lit9);
+  static Object setButton18Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON18, BACKGROUND_COLOR, BUTTON18_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "Possessive", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON18, WIDTH, BUTTON18_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda63() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit7, Lit190, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit33, "Possessive", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit189, Lit41, Lit191, Lit9);
+  static Object setButton18PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON18, BACKGROUND_COLOR, BUTTON18_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "Possessive", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON18, WIDTH, BUTTON18_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button18$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit7, Lit193, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit189, Lit33, "Wrong", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON18, BACKGROUND_COLOR, BUTTON18_WRONG_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "Wrong", TEXT_TYPE);
   }
 
-  static Object lambda64() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit196, Lit7, Lit197, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit196, Lit33, "Objective", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit196, Lit41, Lit198, Lit9);
+  static Object setButton19Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON19, BACKGROUND_COLOR, BUTTON19_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, "Objective", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON19, WIDTH, BUTTON19_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda65() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit196, Lit7, Lit197, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit196, Lit33, "Objective", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit196, Lit41, Lit198, Lit9);
+  static Object setButton19PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTON19, BACKGROUND_COLOR, BUTTON19_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, "Objective", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON19, WIDTH, BUTTON19_WIDTH, NUMBER_TYPE);
   }
 
   public Object Button19$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit196, Lit7, Lit200, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit196, Lit33, "Right", Lit6);
+      runtime.setAndCoerceProperty$Ex(BUTTON19, BACKGROUND_COLOR, BUTTON19_RIGHT_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, "Right", TEXT_TYPE);
   }
 
-  static Object lambda66() throws Throwable {
-      // The arrangement gets AlignHorizontal Lit205, which is 1, and Height Lit207, which is
-      // -1005.
-      runtime.setAndCoerceProperty$Ex(Lit203, Lit204, Lit205, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit203, Lit206, Lit207, Lit9);
+  static Object setHorizontalScrollArrangeProperties() throws Throwable {
+      // The arrangement gets AlignHorizontal HSCROLL_ALIGNMENT, which is 1, and Height
+      // HSCROLL_HEIGHT, which is -1005.
+      runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE, ALIGN_HORIZONTAL, HSCROLL_ALIGNMENT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE, HEIGHT, HSCROLL_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda67() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit203, Lit204, Lit205, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit203, Lit206, Lit207, Lit9);
+  static Object setHorizontalScrollArrangePropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE, ALIGN_HORIZONTAL, HSCROLL_ALIGNMENT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE, HEIGHT, HSCROLL_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda68() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit23, "YOUR_ADMOB_AD_UNIT_ID", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit24, Boolean.FALSE, Lit4);
+  static Object setAdMobBanner2Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda69() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit23, "YOUR_ADMOB_AD_UNIT_ID", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit24, Boolean.FALSE, Lit4);
+  static Object setAdMobBanner2PropertiesDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   public Object AdMob_Banner2$AdLoaded() throws Throwable {
       // Behaves the same as AdMob_Banner1$AdLoaded, but for the second banner.
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Boolean.TRUE, Lit4);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
@@ -1893,7 +1892,7 @@ public class NOUNPRACTICE extends Form implements Runnable {
    */
   public void processException(Object ex) {
       try {
-          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
           RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                   ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                   "End Application");
@@ -2045,7 +2044,7 @@ public class NOUNPRACTICE extends Form implements Runnable {
           NOUNPRACTICE = this;
           // Binding the form under its own name also lets dispatchEvent's identity check pass for
           // form events such as Initialize, because the lookup then yields this object.
-          addToFormEnvironment(Lit0, this);
+          addToFormEnvironment(FORM_NAME, this);
           LList events = events$Mnto$Mnregister;
           Pair eventPair;
           // The event queue is not reversed, so registrations happen newest first, starting with
@@ -2075,7 +2074,7 @@ public class NOUNPRACTICE extends Form implements Runnable {
               // This is the only global variable, since run() queues none. It is added after the
               // component list has been taken but before the global list is reversed, so the third
               // loop still sees it.
-              addToGlobalVars(Lit2, lambda$Fn1);
+              addToGlobalVars(NULL_VALUE, nullValueThunk);
               Pair thunkPair;
               // After-creation thunks are forced in queue order, before any component exists. The
               // only thunk queued here sets form properties, which need nothing but the form
@@ -2208,7 +2207,7 @@ public class NOUNPRACTICE extends Form implements Runnable {
    * Joins symbol names into one interned symbol. For example, the symbols a, b and c give abc. An
    * argument that is not a Symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
@@ -2246,7 +2245,7 @@ public class NOUNPRACTICE extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
       return null;
   }
 
@@ -2259,159 +2258,159 @@ public class NOUNPRACTICE extends Form implements Runnable {
       ModuleInfo.register(this);
       NOUNPRACTICE$frame frame = new NOUNPRACTICE$frame();
       frame.$main = this;
-      SimpleSymbol simpleNameSymbol = Lit212;
+      SimpleSymbol simpleNameSymbol = GET_SIMPLE_NAME;
       // The last argument packs arity as max shifted left by 12, plus min. 4097 is (1 << 12) | 1,
       // meaning exactly one argument.
       get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol logFormSymbol = Lit213;
+      SimpleSymbol logFormSymbol = ANDROID_LOG_FORM;
       android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = Lit214;
+      SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
       // 8194 is (2 << 12) | 2, meaning exactly two arguments.
       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = Lit215;
+      SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
       // 8193 is (2 << 12) | 1, meaning one or two arguments, which matches the two
       // lookupInFormEnvironment overloads.
       lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundSymbol = Lit216;
+      SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
       is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit217;
+      SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
       add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = Lit218;
+      SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
       add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = Lit219;
+      SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
       // 16388 is (4 << 12) | 4, meaning exactly four arguments, which matches the four descriptor
       // fields.
       add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = Lit220;
+      SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol doAfterCreationSymbol = Lit221;
+      SimpleSymbol doAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = Lit222;
+      SimpleSymbol sendErrorSymbol = SEND_ERROR;
       send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = Lit223;
+      SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
       dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = Lit224;
+      SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
       dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = Lit225;
+      SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
       lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       // Arity 0 with a null name makes an anonymous thunk that takes no arguments. $define queues
       // this one as the value of the *the-null-value* global.
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime2972833593295315157.scm:622");
-      lambda$Fn1 = nullValueMethod;
+      nullValueThunk = nullValueMethod;
       $define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-      SimpleSymbol initializeSymbol = Lit20;
+      setFormProperties = new ModuleMethod(frame, 20, null, 0);
+      SimpleSymbol initializeSymbol = NOUNPRACTICE_INITIALIZE;
       NOUNPRACTICE$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-      SimpleSymbol banner1AdLoadedSymbol = Lit27;
+      setAdMobBanner1Properties = new ModuleMethod(frame, 22, null, 0);
+      setAdMobBanner1PropertiesDeferred = new ModuleMethod(frame, 23, null, 0);
+      SimpleSymbol banner1AdLoadedSymbol = ADMOB_BANNER1_ADLOADED;
       AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, banner1AdLoadedSymbol, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-      SimpleSymbol button1ClickSymbol = Lit45;
+      setLabel1Properties = new ModuleMethod(frame, 25, null, 0);
+      setLabel1PropertiesDeferred = new ModuleMethod(frame, 26, null, 0);
+      setLabel2Properties = new ModuleMethod(frame, 27, null, 0);
+      setLabel2PropertiesDeferred = new ModuleMethod(frame, 28, null, 0);
+      setButton1Properties = new ModuleMethod(frame, 29, null, 0);
+      setButton1PropertiesDeferred = new ModuleMethod(frame, 30, null, 0);
+      SimpleSymbol button1ClickSymbol = BUTTON1_CLICK;
       Button1$Click = new ModuleMethod(frame, 31, button1ClickSymbol, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-      SimpleSymbol button2ClickSymbol = Lit53;
+      setButton2Properties = new ModuleMethod(frame, 32, null, 0);
+      setButton2PropertiesDeferred = new ModuleMethod(frame, 33, null, 0);
+      SimpleSymbol button2ClickSymbol = BUTTON2_CLICK;
       Button2$Click = new ModuleMethod(frame, 34, button2ClickSymbol, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-      SimpleSymbol button3ClickSymbol = Lit60;
+      setButton3Properties = new ModuleMethod(frame, 35, null, 0);
+      setButton3PropertiesDeferred = new ModuleMethod(frame, 36, null, 0);
+      SimpleSymbol button3ClickSymbol = BUTTON3_CLICK;
       Button3$Click = new ModuleMethod(frame, 37, button3ClickSymbol, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
-      SimpleSymbol button4ClickSymbol = Lit70;
+      setLabel3Properties = new ModuleMethod(frame, 38, null, 0);
+      setLabel3PropertiesDeferred = new ModuleMethod(frame, 39, null, 0);
+      setButton4Properties = new ModuleMethod(frame, 40, null, 0);
+      setButton4PropertiesDeferred = new ModuleMethod(frame, 41, null, 0);
+      SimpleSymbol button4ClickSymbol = BUTTON4_CLICK;
       Button4$Click = new ModuleMethod(frame, 42, button4ClickSymbol, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 44, null, 0);
-      SimpleSymbol button5ClickSymbol = Lit77;
+      setButton5Properties = new ModuleMethod(frame, 43, null, 0);
+      setButton5PropertiesDeferred = new ModuleMethod(frame, 44, null, 0);
+      SimpleSymbol button5ClickSymbol = BUTTON5_CLICK;
       Button5$Click = new ModuleMethod(frame, 45, button5ClickSymbol, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 47, null, 0);
-      SimpleSymbol button6ClickSymbol = Lit84;
+      setButton6Properties = new ModuleMethod(frame, 46, null, 0);
+      setButton6PropertiesDeferred = new ModuleMethod(frame, 47, null, 0);
+      SimpleSymbol button6ClickSymbol = BUTTON6_CLICK;
       Button6$Click = new ModuleMethod(frame, 48, button6ClickSymbol, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 54, null, 0);
-      SimpleSymbol button7ClickSymbol = Lit97;
+      setLabel4Properties = new ModuleMethod(frame, 49, null, 0);
+      setLabel4PropertiesDeferred = new ModuleMethod(frame, 50, null, 0);
+      setLabel5Properties = new ModuleMethod(frame, 51, null, 0);
+      setLabel5PropertiesDeferred = new ModuleMethod(frame, 52, null, 0);
+      setButton7Properties = new ModuleMethod(frame, 53, null, 0);
+      setButton7PropertiesDeferred = new ModuleMethod(frame, 54, null, 0);
+      SimpleSymbol button7ClickSymbol = BUTTON7_CLICK;
       Button7$Click = new ModuleMethod(frame, 55, button7ClickSymbol, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 57, null, 0);
-      SimpleSymbol button8ClickSymbol = Lit104;
+      setButton8Properties = new ModuleMethod(frame, 56, null, 0);
+      setButton8PropertiesDeferred = new ModuleMethod(frame, 57, null, 0);
+      SimpleSymbol button8ClickSymbol = BUTTON8_CLICK;
       Button8$Click = new ModuleMethod(frame, 58, button8ClickSymbol, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 60, null, 0);
-      SimpleSymbol button9ClickSymbol = Lit111;
+      setButton9Properties = new ModuleMethod(frame, 59, null, 0);
+      setButton9PropertiesDeferred = new ModuleMethod(frame, 60, null, 0);
+      SimpleSymbol button9ClickSymbol = BUTTON9_CLICK;
       Button9$Click = new ModuleMethod(frame, 61, button9ClickSymbol, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 67, null, 0);
-      SimpleSymbol button10ClickSymbol = Lit124;
+      setLabel6Properties = new ModuleMethod(frame, 62, null, 0);
+      setLabel6PropertiesDeferred = new ModuleMethod(frame, 63, null, 0);
+      setLabel7Properties = new ModuleMethod(frame, 64, null, 0);
+      setLabel7PropertiesDeferred = new ModuleMethod(frame, 65, null, 0);
+      setButton10Properties = new ModuleMethod(frame, 66, null, 0);
+      setButton10PropertiesDeferred = new ModuleMethod(frame, 67, null, 0);
+      SimpleSymbol button10ClickSymbol = BUTTON10_CLICK;
       Button10$Click = new ModuleMethod(frame, 68, button10ClickSymbol, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 70, null, 0);
-      SimpleSymbol button11ClickSymbol = Lit131;
+      setButton11Properties = new ModuleMethod(frame, 69, null, 0);
+      setButton11PropertiesDeferred = new ModuleMethod(frame, 70, null, 0);
+      SimpleSymbol button11ClickSymbol = BUTTON11_CLICK;
       Button11$Click = new ModuleMethod(frame, 71, button11ClickSymbol, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 73, null, 0);
-      SimpleSymbol button12ClickSymbol = Lit140;
+      setButton12Properties = new ModuleMethod(frame, 72, null, 0);
+      setButton12PropertiesDeferred = new ModuleMethod(frame, 73, null, 0);
+      SimpleSymbol button12ClickSymbol = BUTTON12_CLICK;
       Button12$Click = new ModuleMethod(frame, 74, button12ClickSymbol, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 78, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 80, null, 0);
-      SimpleSymbol button13ClickSymbol = Lit153;
+      setLabel8Properties = new ModuleMethod(frame, 75, null, 0);
+      setLabel8PropertiesDeferred = new ModuleMethod(frame, 76, null, 0);
+      setLabel9Properties = new ModuleMethod(frame, 77, null, 0);
+      setLabel9PropertiesDeferred = new ModuleMethod(frame, 78, null, 0);
+      setButton13Properties = new ModuleMethod(frame, 79, null, 0);
+      setButton13PropertiesDeferred = new ModuleMethod(frame, 80, null, 0);
+      SimpleSymbol button13ClickSymbol = BUTTON13_CLICK;
       Button13$Click = new ModuleMethod(frame, 81, button13ClickSymbol, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 83, null, 0);
-      SimpleSymbol button14ClickSymbol = Lit160;
+      setButton14Properties = new ModuleMethod(frame, 82, null, 0);
+      setButton14PropertiesDeferred = new ModuleMethod(frame, 83, null, 0);
+      SimpleSymbol button14ClickSymbol = BUTTON14_CLICK;
       Button14$Click = new ModuleMethod(frame, 84, button14ClickSymbol, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 86, null, 0);
-      SimpleSymbol button15ClickSymbol = Lit167;
+      setButton15Properties = new ModuleMethod(frame, 85, null, 0);
+      setButton15PropertiesDeferred = new ModuleMethod(frame, 86, null, 0);
+      SimpleSymbol button15ClickSymbol = BUTTON15_CLICK;
       Button15$Click = new ModuleMethod(frame, 87, button15ClickSymbol, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 88, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 89, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 91, null, 0);
-      SimpleSymbol button16ClickSymbol = Lit177;
+      setLabel10Properties = new ModuleMethod(frame, 88, null, 0);
+      setLabel10PropertiesDeferred = new ModuleMethod(frame, 89, null, 0);
+      setButton16Properties = new ModuleMethod(frame, 90, null, 0);
+      setButton16PropertiesDeferred = new ModuleMethod(frame, 91, null, 0);
+      SimpleSymbol button16ClickSymbol = BUTTON16_CLICK;
       Button16$Click = new ModuleMethod(frame, 92, button16ClickSymbol, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 93, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 94, null, 0);
-      SimpleSymbol button17ClickSymbol = Lit184;
+      setButton17Properties = new ModuleMethod(frame, 93, null, 0);
+      setButton17PropertiesDeferred = new ModuleMethod(frame, 94, null, 0);
+      SimpleSymbol button17ClickSymbol = BUTTON17_CLICK;
       Button17$Click = new ModuleMethod(frame, 95, button17ClickSymbol, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 96, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 97, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 98, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 99, null, 0);
-      SimpleSymbol button18ClickSymbol = Lit194;
+      setLabel11Properties = new ModuleMethod(frame, 96, null, 0);
+      setLabel11PropertiesDeferred = new ModuleMethod(frame, 97, null, 0);
+      setButton18Properties = new ModuleMethod(frame, 98, null, 0);
+      setButton18PropertiesDeferred = new ModuleMethod(frame, 99, null, 0);
+      SimpleSymbol button18ClickSymbol = BUTTON18_CLICK;
       Button18$Click = new ModuleMethod(frame, 100, button18ClickSymbol, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 101, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 102, null, 0);
-      SimpleSymbol button19ClickSymbol = Lit201;
+      setButton19Properties = new ModuleMethod(frame, 101, null, 0);
+      setButton19PropertiesDeferred = new ModuleMethod(frame, 102, null, 0);
+      SimpleSymbol button19ClickSymbol = BUTTON19_CLICK;
       Button19$Click = new ModuleMethod(frame, 103, button19ClickSymbol, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 104, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 105, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 106, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 107, null, 0);
-      SimpleSymbol banner2AdLoadedSymbol = Lit211;
+      setHorizontalScrollArrangeProperties = new ModuleMethod(frame, 104, null, 0);
+      setHorizontalScrollArrangePropertiesDeferred = new ModuleMethod(frame, 105, null, 0);
+      setAdMobBanner2Properties = new ModuleMethod(frame, 106, null, 0);
+      setAdMobBanner2PropertiesDeferred = new ModuleMethod(frame, 107, null, 0);
+      SimpleSymbol banner2AdLoadedSymbol = ADMOB_BANNER2_ADLOADED;
       AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 108, banner2AdLoadedSymbol, 0);
   }
 
