@@ -403,7 +403,7 @@ public class APPS$frame extends ModuleBody
   }
   
   /**
-   * All selectors here take no arguments. The lambdaN targets are static and need no instance.
+   * All selectors here take no arguments. The property thunks are static and need no instance.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -424,57 +424,57 @@ public class APPS$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 45: 
-      return APPS.lambda23();
+      return APPS.activityStarter1Init();
     case 44: 
-      return APPS.lambda22();
+      return APPS.activityStarter1ReplInit();
     case 43: 
-      return APPS.lambda21();
+      return APPS.adMobBanner1Init();
     case 42: 
-      return APPS.lambda20();
+      return APPS.adMobBanner1ReplInit();
     case 41: 
-      return APPS.lambda19();
+      return APPS.label1Init();
     case 40: 
-      return APPS.lambda18();
+      return APPS.label1ReplInit();
     case 39: 
-      return APPS.lambda17();
+      return APPS.horizontalArrangement4Init();
     case 38: 
-      return APPS.lambda16();
+      return APPS.horizontalArrangement4ReplInit();
     case 36: 
-      return APPS.lambda15();
+      return APPS.learningtipsInit();
     case 35: 
-      return APPS.lambda14();
+      return APPS.learningtipsReplInit();
     case 34: 
-      return APPS.lambda13();
+      return APPS.horizontalArrangement3Init();
     case 33: 
-      return APPS.lambda12();
+      return APPS.horizontalArrangement3ReplInit();
     case 31: 
-      return APPS.lambda11();
+      return APPS.motivationInit();
     case 30: 
-      return APPS.lambda10();
+      return APPS.motivationReplInit();
     case 29: 
-      return APPS.lambda9();
+      return APPS.horizontalArrangement2Init();
     case 28: 
-      return APPS.lambda8();
+      return APPS.horizontalArrangement2ReplInit();
     case 26: 
-      return APPS.lambda7();
+      return APPS.selfconfidenceInit();
     case 25: 
-      return APPS.lambda6();
+      return APPS.selfconfidenceReplInit();
     case 24: 
-      return APPS.lambda5();
+      return APPS.horizontalArrangement1Init();
     case 23: 
-      return APPS.lambda4();
+      return APPS.horizontalArrangement1ReplInit();
     case 18: 
-      return APPS.lambda2();
+      return APPS.nullValue();
     case 48: 
-      return APPS.lambda26();
+      return APPS.activityStarter3ReplInit();
     case 47: 
-      return APPS.lambda25();
+      return APPS.activityStarter2Init();
     case 46: 
-      return APPS.lambda24();
+      return APPS.activityStarter2ReplInit();
     case 49: 
-      return APPS.lambda27();
+      return APPS.activityStarter3Init();
     case 20: 
-      return APPS.lambda3();
+      return APPS.formInit();
     }
   }
   

@@ -483,14 +483,14 @@ public class APPS extends Form implements Runnable {
   /**
    * The null-value thunk of the global variable *the-null-value*.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   /**
    * Sets the designer properties of the form.
    */
-  static Object lambda3() throws Throwable {
+  static Object formInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(appsSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(appsSymbol, appNameSymbol, "ENGLISH_GRAMMAR_IN_MALAYALAM", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(appsSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
@@ -518,15 +518,15 @@ public class APPS extends Form implements Runnable {
   }
 
   // Each component has a ReplInit and an Init procedure that set the same properties.
-  static Object lambda4() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberSymbol);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberSymbol);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object selfconfidenceReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(selfconfidenceSymbol, backgroundColorSymbol, buttonBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(selfconfidenceSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(selfconfidenceSymbol, shapeSymbol, shapeValue, numberSymbol);
@@ -535,7 +535,7 @@ public class APPS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(selfconfidenceSymbol, widthSymbol, buttonWidthValue, numberSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object selfconfidenceInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(selfconfidenceSymbol, backgroundColorSymbol, buttonBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(selfconfidenceSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(selfconfidenceSymbol, shapeSymbol, shapeValue, numberSymbol);
@@ -552,15 +552,15 @@ public class APPS extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberSymbol);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object motivationReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(motivationSymbol, backgroundColorSymbol, buttonBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(motivationSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(motivationSymbol, shapeSymbol, shapeValue, numberSymbol);
@@ -569,7 +569,7 @@ public class APPS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(motivationSymbol, widthSymbol, buttonWidthValue, numberSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object motivationInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(motivationSymbol, backgroundColorSymbol, buttonBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(motivationSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(motivationSymbol, shapeSymbol, shapeValue, numberSymbol);
@@ -586,15 +586,15 @@ public class APPS extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object horizontalArrangement3ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3HeightValue, numberSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object horizontalArrangement3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3HeightValue, numberSymbol);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object learningtipsReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(learningtipsSymbol, backgroundColorSymbol, buttonBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(learningtipsSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(learningtipsSymbol, shapeSymbol, shapeValue, numberSymbol);
@@ -603,7 +603,7 @@ public class APPS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(learningtipsSymbol, widthSymbol, buttonWidthValue, numberSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object learningtipsInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(learningtipsSymbol, backgroundColorSymbol, buttonBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(learningtipsSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(learningtipsSymbol, shapeSymbol, shapeValue, numberSymbol);
@@ -620,62 +620,62 @@ public class APPS extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter3Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement4ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4HeightValue, numberSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object horizontalArrangement4Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4HeightValue, numberSymbol);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, label1TextAlignmentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1WidthValue, numberSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, label1TextAlignmentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1WidthValue, numberSymbol);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object adMobBanner1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object adMobBanner1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object activityStarter1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "market://details?id=com.example.selfconfidence", textTypeSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object activityStarter1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "market://details?id=com.example.selfconfidence", textTypeSymbol);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object activityStarter2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "market://details?id=com.example.motivation", textTypeSymbol);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object activityStarter2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "market://details?id=com.example.motivation", textTypeSymbol);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object activityStarter3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, dataUriSymbol, "market://details?id=com.example.learningtips", textTypeSymbol);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object activityStarter3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, dataUriSymbol, "market://details?id=com.example.learningtips", textTypeSymbol);
   }

@@ -283,7 +283,7 @@ public class ARTICLES extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL each step takes effect at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same setters as lambda3, in the same order.
+      // Same setters as formInit, in the same order.
       runtime.setAndCoerceProperty$Ex(articlesSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(articlesSymbol, appNameSymbol, "ENGLISH_GRAMMAR_IN_MALAYALAM", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(articlesSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
@@ -404,7 +404,7 @@ public class ARTICLES extends Form implements Runnable {
   /**
    * Sets the designer properties of the form.
    */
-  static Object lambda3() throws Throwable {
+  static Object formInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(articlesSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(articlesSymbol, appNameSymbol, "ENGLISH_GRAMMAR_IN_MALAYALAM", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(articlesSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
@@ -423,12 +423,12 @@ public class ARTICLES extends Form implements Runnable {
     return runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object adMobBanner2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object adMobBanner2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -442,7 +442,7 @@ public class ARTICLES extends Form implements Runnable {
   }
 
   // Each component's ReplInit and Init set the same properties in the same order.
-  static Object lambda6() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, headingFontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "ARTICLES", textTypeSymbol);
@@ -450,7 +450,7 @@ public class ARTICLES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, labelWidthValue, numberSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, headingFontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "ARTICLES", textTypeSymbol);
@@ -458,83 +458,83 @@ public class ARTICLES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, labelWidthValue, numberSymbol);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, spacerHeightValue, numberSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, spacerHeightValue, numberSymbol);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Articles are small words that come before a noun. English has three articles: \"a\", \"an\" and \"the\".", textTypeSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Articles are small words that come before a noun. English has three articles: \"a\", \"an\" and \"the\".", textTypeSymbol);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, spacerHeightValue, numberSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, spacerHeightValue, numberSymbol);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Use \"a\" before a word that begins with a consonant sound. Example: I have a book. She is a teacher.", textTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Use \"a\" before a word that begins with a consonant sound. Example: I have a book. She is a teacher.", textTypeSymbol);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement3ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, spacerHeightValue, numberSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object horizontalArrangement3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, spacerHeightValue, numberSymbol);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object label4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Use \"an\" before a word that begins with a vowel sound. Example: I ate an apple. He waited an hour.", textTypeSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Use \"an\" before a word that begins with a vowel sound. Example: I ate an apple. He waited an hour.", textTypeSymbol);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object horizontalArrangement4ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, spacerHeightValue, numberSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object horizontalArrangement4Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, spacerHeightValue, numberSymbol);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Use \"the\" when we talk about a particular thing, one the listener already knows. Example: Please close the door. The sun is hot.", textTypeSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Use \"the\" when we talk about a particular thing, one the listener already knows. Example: Please close the door. The sun is hot.", textTypeSymbol);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object horizontalArrangement5ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, spacerHeightValue, numberSymbol);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object horizontalArrangement5Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, spacerHeightValue, numberSymbol);
   }
 
@@ -747,7 +747,7 @@ public class ARTICLES extends Form implements Runnable {
   /**
    * Value thunk for the null-value global variable; it always yields null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
