@@ -411,7 +411,7 @@ public class VERBPRACTICE$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return VERBPRACTICE.nullValueThunk();
+      return VERBPRACTICE.nullValue();
     case 19: 
       this.$main.$define();
       return Values.empty;
@@ -436,7 +436,7 @@ public class VERBPRACTICE$frame extends ModuleBody
     case 29: 
       return VERBPRACTICE.setButton1Properties();
     case 30: 
-      return VERBPRACTICE.button1PropertiesDeferred();
+      return VERBPRACTICE.setButton1PropertiesDeferred();
     case 31: 
       return this.$main.Button1$Click();
     case 32: 

@@ -149,9 +149,9 @@ public class VERBPRACTICE extends Form implements Runnable {
   public final ModuleMethod Button22$Click;
   public final ModuleMethod Button23$Click;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
-  static ModuleMethod nullValue = null;
+  static ModuleMethod nullValueThunk = null;
   public static VERBPRACTICE VERBPRACTICE;
-  static ModuleMethod button1PropertiesDeferred = null;
+  static ModuleMethod setButton1PropertiesDeferred = null;
   static final FString ADMOB_BANNER1_CLASS_DEFERRED;
   static final FString ADMOB_BANNER1_CLASS_REPL;
   static final SimpleSymbol ADMOB_BANNER1_ADLOADED;
@@ -827,7 +827,7 @@ public class VERBPRACTICE extends Form implements Runnable {
    * example, give Button1$Click. Every argument must be a Symbol, and anything else raises
    * WrongType naming symbol->string.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -857,8 +857,8 @@ public class VERBPRACTICE extends Form implements Runnable {
       // string-append yields a CharSequence; any other result is reported as WrongType naming
       // string->symbol.
       return misc.string$To$Symbol((CharSequence) joined);
-    } catch (ClassCastException e2) {
-      throw new WrongType(e2, "string->symbol", 1, joined);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
   }
 
@@ -1075,7 +1075,7 @@ public class VERBPRACTICE extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is prepended after all others, so once the global-variable queue is reversed
         // it is evaluated last.
-        addToGlobalVars(NULL_VALUE, nullValue);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         // Promises queued by addToFormDoAfterCreation, here the form property setter, are forced
         // before any component object exists.
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
@@ -1136,7 +1136,7 @@ public class VERBPRACTICE extends Form implements Runnable {
     }
   }
 
-  static Object nullValueThunk() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1224,7 +1224,7 @@ public class VERBPRACTICE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object button1PropertiesDeferred() throws Throwable {
+  static Object setButton1PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Is", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
@@ -1856,138 +1856,138 @@ public class VERBPRACTICE extends Form implements Runnable {
    */
   public VERBPRACTICE() {
     ModuleInfo.register(this);
-    VERBPRACTICE$frame frame2 = new VERBPRACTICE$frame();
-    frame2.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame2, 1, GET_SIMPLE_NAME, 4097);
-    this.onCreate = new ModuleMethod(frame2, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame2, 3, ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame2, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+    VERBPRACTICE$frame frame = new VERBPRACTICE$frame();
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 2 * 4096 + 1, matching the one- and two-argument forms of lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame2, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame2, 9, ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame2, 10, ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame2, 11, ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame2, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(frame2, 13, (SimpleSymbol) new SimpleSymbol("send-error").readResolve(), 4097);
-    this.process$Mnexception = new ModuleMethod(frame2, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame2, 15, (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve(), 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame2, 16, (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve(), 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame2, 17, (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve(), 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame2, 18, null, 0);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, (SimpleSymbol) new SimpleSymbol("send-error").readResolve(), 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve(), 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve(), 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve(), 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime2972833593295315157.scm:622");
-    // nullValue and the static property setters below are reassigned by every construction, so
-    // they always belong to the frame of the newest instance.
-    nullValue = moduleMethod;
-    this.$define = new ModuleMethod(frame2, 19, "$define", 0);
+    // nullValueThunk and the static property setters below are reassigned by every construction,
+    // so they always belong to the frame of the newest instance.
+    nullValueThunk = moduleMethod;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // run() wraps or queues these static setters, so they must be assigned here, before run()
     // executes.
-    setFormProperties = new ModuleMethod(frame2, 20, null, 0);
-    this.VERBPRACTICE$Initialize = new ModuleMethod(frame2, 21, VERBPRACTICE_INITIALIZE, 0);
-    setAdMobBanner2Properties = new ModuleMethod(frame2, 22, null, 0);
-    setAdMobBanner2PropertiesDeferred = new ModuleMethod(frame2, 23, null, 0);
-    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame2, 24, ADMOB_BANNER2_ADLOADED, 0);
-    setLabel1Properties = new ModuleMethod(frame2, 25, null, 0);
-    setLabel1PropertiesDeferred = new ModuleMethod(frame2, 26, null, 0);
-    setLabel2Properties = new ModuleMethod(frame2, 27, null, 0);
-    setLabel2PropertiesDeferred = new ModuleMethod(frame2, 28, null, 0);
-    setButton1Properties = new ModuleMethod(frame2, 29, null, 0);
-    button1PropertiesDeferred = new ModuleMethod(frame2, 30, null, 0);
-    this.Button1$Click = new ModuleMethod(frame2, 31, BUTTON1_CLICK, 0);
-    setButton2Properties = new ModuleMethod(frame2, 32, null, 0);
-    setButton2PropertiesDeferred = new ModuleMethod(frame2, 33, null, 0);
-    this.Button2$Click = new ModuleMethod(frame2, 34, BUTTON2_CLICK, 0);
-    setButton3Properties = new ModuleMethod(frame2, 35, null, 0);
-    setButton3PropertiesDeferred = new ModuleMethod(frame2, 36, null, 0);
-    this.Button3$Click = new ModuleMethod(frame2, 37, BUTTON3_CLICK, 0);
-    setLabel3Properties = new ModuleMethod(frame2, 38, null, 0);
-    setLabel3PropertiesDeferred = new ModuleMethod(frame2, 39, null, 0);
-    setLabel4Properties = new ModuleMethod(frame2, 40, null, 0);
-    setLabel4PropertiesDeferred = new ModuleMethod(frame2, 41, null, 0);
-    setButton4Properties = new ModuleMethod(frame2, 42, null, 0);
-    setButton4PropertiesDeferred = new ModuleMethod(frame2, 43, null, 0);
-    this.Button4$Click = new ModuleMethod(frame2, 44, BUTTON4_CLICK, 0);
-    setButton5Properties = new ModuleMethod(frame2, 45, null, 0);
-    setButton5PropertiesDeferred = new ModuleMethod(frame2, 46, null, 0);
-    this.Button5$Click = new ModuleMethod(frame2, 47, BUTTON5_CLICK, 0);
-    setLabel5Properties = new ModuleMethod(frame2, 48, null, 0);
-    setLabel5PropertiesDeferred = new ModuleMethod(frame2, 49, null, 0);
-    setButton6Properties = new ModuleMethod(frame2, 50, null, 0);
-    setButton6PropertiesDeferred = new ModuleMethod(frame2, 51, null, 0);
-    this.Button6$Click = new ModuleMethod(frame2, 52, BUTTON6_CLICK, 0);
-    setButton7Properties = new ModuleMethod(frame2, 53, null, 0);
-    setButton7PropertiesDeferred = new ModuleMethod(frame2, 54, null, 0);
-    this.Button7$Click = new ModuleMethod(frame2, 55, BUTTON7_CLICK, 0);
-    setLabel6Properties = new ModuleMethod(frame2, 56, null, 0);
-    setLabel6PropertiesDeferred = new ModuleMethod(frame2, 57, null, 0);
-    setButton8Properties = new ModuleMethod(frame2, 58, null, 0);
-    setButton8PropertiesDeferred = new ModuleMethod(frame2, 59, null, 0);
-    this.Button8$Click = new ModuleMethod(frame2, 60, BUTTON8_CLICK, 0);
-    setButton9Properties = new ModuleMethod(frame2, 61, null, 0);
-    setButton9PropertiesDeferred = new ModuleMethod(frame2, 62, null, 0);
-    this.Button9$Click = new ModuleMethod(frame2, 63, BUTTON9_CLICK, 0);
-    setLabel7Properties = new ModuleMethod(frame2, 64, null, 0);
-    setLabel7PropertiesDeferred = new ModuleMethod(frame2, 65, null, 0);
-    setButton10Properties = new ModuleMethod(frame2, 66, null, 0);
-    setButton10PropertiesDeferred = new ModuleMethod(frame2, 67, null, 0);
-    this.Button10$Click = new ModuleMethod(frame2, 68, BUTTON10_CLICK, 0);
-    setButton11Properties = new ModuleMethod(frame2, 69, null, 0);
-    setButton11PropertiesDeferred = new ModuleMethod(frame2, 70, null, 0);
-    this.Button11$Click = new ModuleMethod(frame2, 71, BUTTON11_CLICK, 0);
-    setLabel8Properties = new ModuleMethod(frame2, 72, null, 0);
-    setLabel8PropertiesDeferred = new ModuleMethod(frame2, 73, null, 0);
-    setButton12Properties = new ModuleMethod(frame2, 74, null, 0);
-    setButton12PropertiesDeferred = new ModuleMethod(frame2, 75, null, 0);
-    this.Button12$Click = new ModuleMethod(frame2, 76, BUTTON12_CLICK, 0);
-    setButton13Properties = new ModuleMethod(frame2, 77, null, 0);
-    setButton13PropertiesDeferred = new ModuleMethod(frame2, 78, null, 0);
-    this.Button13$Click = new ModuleMethod(frame2, 79, BUTTON13_CLICK, 0);
-    setLabel9Properties = new ModuleMethod(frame2, 80, null, 0);
-    setLabel9PropertiesDeferred = new ModuleMethod(frame2, 81, null, 0);
-    setButton14Properties = new ModuleMethod(frame2, 82, null, 0);
-    setButton14PropertiesDeferred = new ModuleMethod(frame2, 83, null, 0);
-    this.Button14$Click = new ModuleMethod(frame2, 84, BUTTON14_CLICK, 0);
-    setButton15Properties = new ModuleMethod(frame2, 85, null, 0);
-    setButton15PropertiesDeferred = new ModuleMethod(frame2, 86, null, 0);
-    this.Button15$Click = new ModuleMethod(frame2, 87, BUTTON15_CLICK, 0);
-    setLabel10Properties = new ModuleMethod(frame2, 88, null, 0);
-    setLabel10PropertiesDeferred = new ModuleMethod(frame2, 89, null, 0);
-    setButton16Properties = new ModuleMethod(frame2, 90, null, 0);
-    setButton16PropertiesDeferred = new ModuleMethod(frame2, 91, null, 0);
-    this.Button16$Click = new ModuleMethod(frame2, 92, BUTTON16_CLICK, 0);
-    setButton17Properties = new ModuleMethod(frame2, 93, null, 0);
-    setButton17PropertiesDeferred = new ModuleMethod(frame2, 94, null, 0);
-    this.Button17$Click = new ModuleMethod(frame2, 95, BUTTON17_CLICK, 0);
-    setLabel11Properties = new ModuleMethod(frame2, 96, null, 0);
-    setLabel11PropertiesDeferred = new ModuleMethod(frame2, 97, null, 0);
-    setButton18Properties = new ModuleMethod(frame2, 98, null, 0);
-    setButton18PropertiesDeferred = new ModuleMethod(frame2, 99, null, 0);
-    this.Button18$Click = new ModuleMethod(frame2, 100, BUTTON18_CLICK, 0);
-    setButton19Properties = new ModuleMethod(frame2, 101, null, 0);
-    setButton19PropertiesDeferred = new ModuleMethod(frame2, 102, null, 0);
-    this.Button19$Click = new ModuleMethod(frame2, 103, BUTTON19_CLICK, 0);
-    setLabel12Properties = new ModuleMethod(frame2, 104, null, 0);
-    setLabel12PropertiesDeferred = new ModuleMethod(frame2, 105, null, 0);
-    setButton20Properties = new ModuleMethod(frame2, 106, null, 0);
-    setButton20PropertiesDeferred = new ModuleMethod(frame2, 107, null, 0);
-    this.Button20$Click = new ModuleMethod(frame2, 108, BUTTON20_CLICK, 0);
-    setButton21Properties = new ModuleMethod(frame2, 109, null, 0);
-    setButton21PropertiesDeferred = new ModuleMethod(frame2, 110, null, 0);
-    this.Button21$Click = new ModuleMethod(frame2, 111, BUTTON21_CLICK, 0);
-    setLabel13Properties = new ModuleMethod(frame2, 112, null, 0);
-    setLabel13PropertiesDeferred = new ModuleMethod(frame2, 113, null, 0);
-    setButton22Properties = new ModuleMethod(frame2, 114, null, 0);
-    setButton22PropertiesDeferred = new ModuleMethod(frame2, 115, null, 0);
-    this.Button22$Click = new ModuleMethod(frame2, 116, BUTTON22_CLICK, 0);
-    setButton23Properties = new ModuleMethod(frame2, 117, null, 0);
-    setButton23PropertiesDeferred = new ModuleMethod(frame2, 118, null, 0);
-    this.Button23$Click = new ModuleMethod(frame2, 119, BUTTON23_CLICK, 0);
-    setHorizontalScrollArrangeProperties = new ModuleMethod(frame2, 120, null, 0);
-    setHorizontalScrollArrangePropertiesDeferred = new ModuleMethod(frame2, 121, null, 0);
-    setAdMobBanner1Properties = new ModuleMethod(frame2, 122, null, 0);
-    setAdMobBanner1PropertiesDeferred = new ModuleMethod(frame2, 123, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame2, 124, ADMOB_BANNER1_ADLOADED, 0);
+    setFormProperties = new ModuleMethod(frame, 20, null, 0);
+    this.VERBPRACTICE$Initialize = new ModuleMethod(frame, 21, VERBPRACTICE_INITIALIZE, 0);
+    setAdMobBanner2Properties = new ModuleMethod(frame, 22, null, 0);
+    setAdMobBanner2PropertiesDeferred = new ModuleMethod(frame, 23, null, 0);
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 24, ADMOB_BANNER2_ADLOADED, 0);
+    setLabel1Properties = new ModuleMethod(frame, 25, null, 0);
+    setLabel1PropertiesDeferred = new ModuleMethod(frame, 26, null, 0);
+    setLabel2Properties = new ModuleMethod(frame, 27, null, 0);
+    setLabel2PropertiesDeferred = new ModuleMethod(frame, 28, null, 0);
+    setButton1Properties = new ModuleMethod(frame, 29, null, 0);
+    setButton1PropertiesDeferred = new ModuleMethod(frame, 30, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 31, BUTTON1_CLICK, 0);
+    setButton2Properties = new ModuleMethod(frame, 32, null, 0);
+    setButton2PropertiesDeferred = new ModuleMethod(frame, 33, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 34, BUTTON2_CLICK, 0);
+    setButton3Properties = new ModuleMethod(frame, 35, null, 0);
+    setButton3PropertiesDeferred = new ModuleMethod(frame, 36, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 37, BUTTON3_CLICK, 0);
+    setLabel3Properties = new ModuleMethod(frame, 38, null, 0);
+    setLabel3PropertiesDeferred = new ModuleMethod(frame, 39, null, 0);
+    setLabel4Properties = new ModuleMethod(frame, 40, null, 0);
+    setLabel4PropertiesDeferred = new ModuleMethod(frame, 41, null, 0);
+    setButton4Properties = new ModuleMethod(frame, 42, null, 0);
+    setButton4PropertiesDeferred = new ModuleMethod(frame, 43, null, 0);
+    this.Button4$Click = new ModuleMethod(frame, 44, BUTTON4_CLICK, 0);
+    setButton5Properties = new ModuleMethod(frame, 45, null, 0);
+    setButton5PropertiesDeferred = new ModuleMethod(frame, 46, null, 0);
+    this.Button5$Click = new ModuleMethod(frame, 47, BUTTON5_CLICK, 0);
+    setLabel5Properties = new ModuleMethod(frame, 48, null, 0);
+    setLabel5PropertiesDeferred = new ModuleMethod(frame, 49, null, 0);
+    setButton6Properties = new ModuleMethod(frame, 50, null, 0);
+    setButton6PropertiesDeferred = new ModuleMethod(frame, 51, null, 0);
+    this.Button6$Click = new ModuleMethod(frame, 52, BUTTON6_CLICK, 0);
+    setButton7Properties = new ModuleMethod(frame, 53, null, 0);
+    setButton7PropertiesDeferred = new ModuleMethod(frame, 54, null, 0);
+    this.Button7$Click = new ModuleMethod(frame, 55, BUTTON7_CLICK, 0);
+    setLabel6Properties = new ModuleMethod(frame, 56, null, 0);
+    setLabel6PropertiesDeferred = new ModuleMethod(frame, 57, null, 0);
+    setButton8Properties = new ModuleMethod(frame, 58, null, 0);
+    setButton8PropertiesDeferred = new ModuleMethod(frame, 59, null, 0);
+    this.Button8$Click = new ModuleMethod(frame, 60, BUTTON8_CLICK, 0);
+    setButton9Properties = new ModuleMethod(frame, 61, null, 0);
+    setButton9PropertiesDeferred = new ModuleMethod(frame, 62, null, 0);
+    this.Button9$Click = new ModuleMethod(frame, 63, BUTTON9_CLICK, 0);
+    setLabel7Properties = new ModuleMethod(frame, 64, null, 0);
+    setLabel7PropertiesDeferred = new ModuleMethod(frame, 65, null, 0);
+    setButton10Properties = new ModuleMethod(frame, 66, null, 0);
+    setButton10PropertiesDeferred = new ModuleMethod(frame, 67, null, 0);
+    this.Button10$Click = new ModuleMethod(frame, 68, BUTTON10_CLICK, 0);
+    setButton11Properties = new ModuleMethod(frame, 69, null, 0);
+    setButton11PropertiesDeferred = new ModuleMethod(frame, 70, null, 0);
+    this.Button11$Click = new ModuleMethod(frame, 71, BUTTON11_CLICK, 0);
+    setLabel8Properties = new ModuleMethod(frame, 72, null, 0);
+    setLabel8PropertiesDeferred = new ModuleMethod(frame, 73, null, 0);
+    setButton12Properties = new ModuleMethod(frame, 74, null, 0);
+    setButton12PropertiesDeferred = new ModuleMethod(frame, 75, null, 0);
+    this.Button12$Click = new ModuleMethod(frame, 76, BUTTON12_CLICK, 0);
+    setButton13Properties = new ModuleMethod(frame, 77, null, 0);
+    setButton13PropertiesDeferred = new ModuleMethod(frame, 78, null, 0);
+    this.Button13$Click = new ModuleMethod(frame, 79, BUTTON13_CLICK, 0);
+    setLabel9Properties = new ModuleMethod(frame, 80, null, 0);
+    setLabel9PropertiesDeferred = new ModuleMethod(frame, 81, null, 0);
+    setButton14Properties = new ModuleMethod(frame, 82, null, 0);
+    setButton14PropertiesDeferred = new ModuleMethod(frame, 83, null, 0);
+    this.Button14$Click = new ModuleMethod(frame, 84, BUTTON14_CLICK, 0);
+    setButton15Properties = new ModuleMethod(frame, 85, null, 0);
+    setButton15PropertiesDeferred = new ModuleMethod(frame, 86, null, 0);
+    this.Button15$Click = new ModuleMethod(frame, 87, BUTTON15_CLICK, 0);
+    setLabel10Properties = new ModuleMethod(frame, 88, null, 0);
+    setLabel10PropertiesDeferred = new ModuleMethod(frame, 89, null, 0);
+    setButton16Properties = new ModuleMethod(frame, 90, null, 0);
+    setButton16PropertiesDeferred = new ModuleMethod(frame, 91, null, 0);
+    this.Button16$Click = new ModuleMethod(frame, 92, BUTTON16_CLICK, 0);
+    setButton17Properties = new ModuleMethod(frame, 93, null, 0);
+    setButton17PropertiesDeferred = new ModuleMethod(frame, 94, null, 0);
+    this.Button17$Click = new ModuleMethod(frame, 95, BUTTON17_CLICK, 0);
+    setLabel11Properties = new ModuleMethod(frame, 96, null, 0);
+    setLabel11PropertiesDeferred = new ModuleMethod(frame, 97, null, 0);
+    setButton18Properties = new ModuleMethod(frame, 98, null, 0);
+    setButton18PropertiesDeferred = new ModuleMethod(frame, 99, null, 0);
+    this.Button18$Click = new ModuleMethod(frame, 100, BUTTON18_CLICK, 0);
+    setButton19Properties = new ModuleMethod(frame, 101, null, 0);
+    setButton19PropertiesDeferred = new ModuleMethod(frame, 102, null, 0);
+    this.Button19$Click = new ModuleMethod(frame, 103, BUTTON19_CLICK, 0);
+    setLabel12Properties = new ModuleMethod(frame, 104, null, 0);
+    setLabel12PropertiesDeferred = new ModuleMethod(frame, 105, null, 0);
+    setButton20Properties = new ModuleMethod(frame, 106, null, 0);
+    setButton20PropertiesDeferred = new ModuleMethod(frame, 107, null, 0);
+    this.Button20$Click = new ModuleMethod(frame, 108, BUTTON20_CLICK, 0);
+    setButton21Properties = new ModuleMethod(frame, 109, null, 0);
+    setButton21PropertiesDeferred = new ModuleMethod(frame, 110, null, 0);
+    this.Button21$Click = new ModuleMethod(frame, 111, BUTTON21_CLICK, 0);
+    setLabel13Properties = new ModuleMethod(frame, 112, null, 0);
+    setLabel13PropertiesDeferred = new ModuleMethod(frame, 113, null, 0);
+    setButton22Properties = new ModuleMethod(frame, 114, null, 0);
+    setButton22PropertiesDeferred = new ModuleMethod(frame, 115, null, 0);
+    this.Button22$Click = new ModuleMethod(frame, 116, BUTTON22_CLICK, 0);
+    setButton23Properties = new ModuleMethod(frame, 117, null, 0);
+    setButton23PropertiesDeferred = new ModuleMethod(frame, 118, null, 0);
+    this.Button23$Click = new ModuleMethod(frame, 119, BUTTON23_CLICK, 0);
+    setHorizontalScrollArrangeProperties = new ModuleMethod(frame, 120, null, 0);
+    setHorizontalScrollArrangePropertiesDeferred = new ModuleMethod(frame, 121, null, 0);
+    setAdMobBanner1Properties = new ModuleMethod(frame, 122, null, 0);
+    setAdMobBanner1PropertiesDeferred = new ModuleMethod(frame, 123, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 124, ADMOB_BANNER1_ADLOADED, 0);
   }
 
   /**
@@ -2083,9 +2083,7 @@ public class VERBPRACTICE extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_CLASS_REPL, BUTTON1, setButton1Properties), $result);
     } else {
-      // Button1 alone uses the setter named button1PropertiesDeferred; it has the same role as the
-      // other Deferred setters.
-      addToComponents(FORM_NAME, BUTTON1_CLASS_DEFERRED, BUTTON1, button1PropertiesDeferred);
+      addToComponents(FORM_NAME, BUTTON1_CLASS_DEFERRED, BUTTON1, setButton1PropertiesDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
