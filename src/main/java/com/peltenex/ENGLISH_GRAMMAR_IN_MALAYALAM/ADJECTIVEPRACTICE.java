@@ -440,20 +440,17 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
       // Each component field is cleared here. $define fills it through SlotSet after constructing
       // the object.
       this.Horizontal_Arrangement2 = null;
-      Object addedComponent;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The REPL path takes the ComponentClass string and the ReplInit method. The other path
          // takes ComponentType and Init. Each pair of strings holds the same class name.
-         addedComponent = runtime.addComponentWithinRepl(formName, horizontalArrangement2ComponentClass, horizontalArrangement2Name, horizontalArrangement2ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2ComponentClass, horizontalArrangement2Name, horizontalArrangement2ReplInit), $result);
       } else {
          this.addToComponents(formName, horizontalArrangement2ComponentType, horizontalArrangement2Name, horizontalArrangement2Init);
       }
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, adMobBanner1ComponentClass, adMobBanner1Name, adMobBanner1ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner1ComponentClass, adMobBanner1Name, adMobBanner1ReplInit), $result);
       } else {
          this.addToComponents(formName, adMobBanner1ComponentType, adMobBanner1Name, adMobBanner1Init);
       }
@@ -475,24 +472,21 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, label1ComponentClass, label1Name, label1ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, label1ComponentClass, label1Name, label1ReplInit), $result);
       } else {
          this.addToComponents(formName, label1ComponentType, label1Name, label1Init);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, label2ComponentClass, label2Name, label2ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, label2ComponentClass, label2Name, label2ReplInit), $result);
       } else {
          this.addToComponents(formName, label2ComponentType, label2Name, label2Init);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button1ComponentClass, button1Name, button1ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button1ComponentClass, button1Name, button1ReplInit), $result);
       } else {
          this.addToComponents(formName, button1ComponentType, button1Name, button1Init);
       }
@@ -511,8 +505,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button2ComponentClass, button2Name, button2ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button2ComponentClass, button2Name, button2ReplInit), $result);
       } else {
          this.addToComponents(formName, button2ComponentType, button2Name, button2Init);
       }
@@ -531,8 +524,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button3ComponentClass, button3Name, button3ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button3ComponentClass, button3Name, button3ReplInit), $result);
       } else {
          this.addToComponents(formName, button3ComponentType, button3Name, button3Init);
       }
@@ -551,24 +543,21 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, label3ComponentClass, label3Name, label3ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, label3ComponentClass, label3Name, label3ReplInit), $result);
       } else {
          this.addToComponents(formName, label3ComponentType, label3Name, label3Init);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, label4ComponentClass, label4Name, label4ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, label4ComponentClass, label4Name, label4ReplInit), $result);
       } else {
          this.addToComponents(formName, label4ComponentType, label4Name, label4Init);
       }
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button4ComponentClass, button4Name, button4ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button4ComponentClass, button4Name, button4ReplInit), $result);
       } else {
          this.addToComponents(formName, button4ComponentType, button4Name, button4Init);
       }
@@ -587,8 +576,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button5ComponentClass, button5Name, button5ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button5ComponentClass, button5Name, button5ReplInit), $result);
       } else {
          this.addToComponents(formName, button5ComponentType, button5Name, button5Init);
       }
@@ -607,8 +595,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button6ComponentClass, button6Name, button6ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button6ComponentClass, button6Name, button6ReplInit), $result);
       } else {
          this.addToComponents(formName, button6ComponentType, button6Name, button6Init);
       }
@@ -627,24 +614,21 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, label5ComponentClass, label5Name, label5ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, label5ComponentClass, label5Name, label5ReplInit), $result);
       } else {
          this.addToComponents(formName, label5ComponentType, label5Name, label5Init);
       }
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, label6ComponentClass, label6Name, label6ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, label6ComponentClass, label6Name, label6ReplInit), $result);
       } else {
          this.addToComponents(formName, label6ComponentType, label6Name, label6Init);
       }
 
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button7ComponentClass, button7Name, button7ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button7ComponentClass, button7Name, button7ReplInit), $result);
       } else {
          this.addToComponents(formName, button7ComponentType, button7Name, button7Init);
       }
@@ -663,8 +647,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button8ComponentClass, button8Name, button8ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button8ComponentClass, button8Name, button8ReplInit), $result);
       } else {
          this.addToComponents(formName, button8ComponentType, button8Name, button8Init);
       }
@@ -683,8 +666,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button9ComponentClass, button9Name, button9ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button9ComponentClass, button9Name, button9ReplInit), $result);
       } else {
          this.addToComponents(formName, button9ComponentType, button9Name, button9Init);
       }
@@ -703,16 +685,14 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, label7ComponentClass, label7Name, label7ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, label7ComponentClass, label7Name, label7ReplInit), $result);
       } else {
          this.addToComponents(formName, label7ComponentType, label7Name, label7Init);
       }
 
       this.Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button10ComponentClass, button10Name, button10ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button10ComponentClass, button10Name, button10ReplInit), $result);
       } else {
          this.addToComponents(formName, button10ComponentType, button10Name, button10Init);
       }
@@ -731,8 +711,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Button11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button11ComponentClass, button11Name, button11ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button11ComponentClass, button11Name, button11ReplInit), $result);
       } else {
          this.addToComponents(formName, button11ComponentType, button11Name, button11Init);
       }
@@ -751,16 +730,14 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, label8ComponentClass, label8Name, label8ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, label8ComponentClass, label8Name, label8ReplInit), $result);
       } else {
          this.addToComponents(formName, label8ComponentType, label8Name, label8Init);
       }
 
       this.Button12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button12ComponentClass, button12Name, button12ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button12ComponentClass, button12Name, button12ReplInit), $result);
       } else {
          this.addToComponents(formName, button12ComponentType, button12Name, button12Init);
       }
@@ -779,8 +756,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Button13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button13ComponentClass, button13Name, button13ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button13ComponentClass, button13Name, button13ReplInit), $result);
       } else {
          this.addToComponents(formName, button13ComponentType, button13Name, button13Init);
       }
@@ -799,16 +775,14 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, label9ComponentClass, label9Name, label9ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, label9ComponentClass, label9Name, label9ReplInit), $result);
       } else {
          this.addToComponents(formName, label9ComponentType, label9Name, label9Init);
       }
 
       this.Button14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button14ComponentClass, button14Name, button14ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button14ComponentClass, button14Name, button14ReplInit), $result);
       } else {
          this.addToComponents(formName, button14ComponentType, button14Name, button14Init);
       }
@@ -827,8 +801,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Button15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, button15ComponentClass, button15Name, button15ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button15ComponentClass, button15Name, button15ReplInit), $result);
       } else {
          this.addToComponents(formName, button15ComponentType, button15Name, button15Init);
       }
@@ -847,16 +820,14 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, horizontalArrangement1ComponentClass, horizontalArrangement1Name, horizontalArrangement1ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ComponentClass, horizontalArrangement1Name, horizontalArrangement1ReplInit), $result);
       } else {
          this.addToComponents(formName, horizontalArrangement1ComponentType, horizontalArrangement1Name, horizontalArrangement1Init);
       }
 
       this.AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, adMobBanner2ComponentClass, adMobBanner2Name, adMobBanner2ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner2ComponentClass, adMobBanner2Name, adMobBanner2ReplInit), $result);
       } else {
          this.addToComponents(formName, adMobBanner2ComponentType, adMobBanner2Name, adMobBanner2Init);
       }
@@ -877,8 +848,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
       // ADJECTIVEPRACTICE$Initialize.
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         addedComponent = runtime.addComponentWithinRepl(formName, adMobInterstitial1ComponentClass, adMobInterstitial1Name, adMobInterstitial1ReplInit);
-         Values.writeValues(addedComponent, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitial1ComponentClass, adMobInterstitial1Name, adMobInterstitial1ReplInit), $result);
       } else {
          this.addToComponents(formName, adMobInterstitial1ComponentType, adMobInterstitial1Name, adMobInterstitial1Init);
       }
@@ -2170,128 +2140,128 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
       // The null-value thunk is kept in a static field. Constructing another instance replaces it,
       // and $define reads whichever was set last. The same holds for every static ReplInit and
       // Init method below.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime2972833593295315157.scm:622");
       nullValueThunk = nullThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       // This is the method wrapped in a Promise by run outside the REPL, so form properties are
       // set when $define forces it.
-      replPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      replPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       procName = initializeProcName;
       method = new ModuleMethod(frame, 21, procName, 0);
       this.ADJECTIVEPRACTICE$Initialize = method;
       // Each component gets a ReplInit and an Init method with adjacent ids. The id selects which
       // body the frame runs, so ids must stay unique within this frame.
-      horizontalArrangement2ReplInit = new ModuleMethod(frame, 22, (Object)null, 0);
-      horizontalArrangement2Init = new ModuleMethod(frame, 23, (Object)null, 0);
-      adMobBanner1ReplInit = new ModuleMethod(frame, 24, (Object)null, 0);
-      adMobBanner1Init = new ModuleMethod(frame, 25, (Object)null, 0);
+      horizontalArrangement2ReplInit = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement2Init = new ModuleMethod(frame, 23, null, 0);
+      adMobBanner1ReplInit = new ModuleMethod(frame, 24, null, 0);
+      adMobBanner1Init = new ModuleMethod(frame, 25, null, 0);
       procName = adMobBanner1AdLoadedName;
       // Event handlers take no arguments (arity 0), matching the empty argument list dispatchEvent
       // builds for AdLoaded and Click.
       method = new ModuleMethod(frame, 26, procName, 0);
       this.AdMob_Banner1$AdLoaded = method;
-      label1ReplInit = new ModuleMethod(frame, 27, (Object)null, 0);
-      label1Init = new ModuleMethod(frame, 28, (Object)null, 0);
-      label2ReplInit = new ModuleMethod(frame, 29, (Object)null, 0);
-      label2Init = new ModuleMethod(frame, 30, (Object)null, 0);
-      button1ReplInit = new ModuleMethod(frame, 31, (Object)null, 0);
-      button1Init = new ModuleMethod(frame, 32, (Object)null, 0);
+      label1ReplInit = new ModuleMethod(frame, 27, null, 0);
+      label1Init = new ModuleMethod(frame, 28, null, 0);
+      label2ReplInit = new ModuleMethod(frame, 29, null, 0);
+      label2Init = new ModuleMethod(frame, 30, null, 0);
+      button1ReplInit = new ModuleMethod(frame, 31, null, 0);
+      button1Init = new ModuleMethod(frame, 32, null, 0);
       procName = button1ClickName;
       method = new ModuleMethod(frame, 33, procName, 0);
       this.Button1$Click = method;
-      button2ReplInit = new ModuleMethod(frame, 34, (Object)null, 0);
-      button2Init = new ModuleMethod(frame, 35, (Object)null, 0);
+      button2ReplInit = new ModuleMethod(frame, 34, null, 0);
+      button2Init = new ModuleMethod(frame, 35, null, 0);
       procName = button2ClickName;
       method = new ModuleMethod(frame, 36, procName, 0);
       this.Button2$Click = method;
-      button3ReplInit = new ModuleMethod(frame, 37, (Object)null, 0);
-      button3Init = new ModuleMethod(frame, 38, (Object)null, 0);
+      button3ReplInit = new ModuleMethod(frame, 37, null, 0);
+      button3Init = new ModuleMethod(frame, 38, null, 0);
       procName = button3ClickName;
       method = new ModuleMethod(frame, 39, procName, 0);
       this.Button3$Click = method;
-      label3ReplInit = new ModuleMethod(frame, 40, (Object)null, 0);
-      label3Init = new ModuleMethod(frame, 41, (Object)null, 0);
-      label4ReplInit = new ModuleMethod(frame, 42, (Object)null, 0);
-      label4Init = new ModuleMethod(frame, 43, (Object)null, 0);
-      button4ReplInit = new ModuleMethod(frame, 44, (Object)null, 0);
-      button4Init = new ModuleMethod(frame, 45, (Object)null, 0);
+      label3ReplInit = new ModuleMethod(frame, 40, null, 0);
+      label3Init = new ModuleMethod(frame, 41, null, 0);
+      label4ReplInit = new ModuleMethod(frame, 42, null, 0);
+      label4Init = new ModuleMethod(frame, 43, null, 0);
+      button4ReplInit = new ModuleMethod(frame, 44, null, 0);
+      button4Init = new ModuleMethod(frame, 45, null, 0);
       procName = button4ClickName;
       method = new ModuleMethod(frame, 46, procName, 0);
       this.Button4$Click = method;
-      button5ReplInit = new ModuleMethod(frame, 47, (Object)null, 0);
-      button5Init = new ModuleMethod(frame, 48, (Object)null, 0);
+      button5ReplInit = new ModuleMethod(frame, 47, null, 0);
+      button5Init = new ModuleMethod(frame, 48, null, 0);
       procName = button5ClickName;
       method = new ModuleMethod(frame, 49, procName, 0);
       this.Button5$Click = method;
-      button6ReplInit = new ModuleMethod(frame, 50, (Object)null, 0);
-      button6Init = new ModuleMethod(frame, 51, (Object)null, 0);
+      button6ReplInit = new ModuleMethod(frame, 50, null, 0);
+      button6Init = new ModuleMethod(frame, 51, null, 0);
       procName = button6ClickName;
       method = new ModuleMethod(frame, 52, procName, 0);
       this.Button6$Click = method;
-      label5ReplInit = new ModuleMethod(frame, 53, (Object)null, 0);
-      label5Init = new ModuleMethod(frame, 54, (Object)null, 0);
-      label6ReplInit = new ModuleMethod(frame, 55, (Object)null, 0);
-      label6Init = new ModuleMethod(frame, 56, (Object)null, 0);
-      button7ReplInit = new ModuleMethod(frame, 57, (Object)null, 0);
-      button7Init = new ModuleMethod(frame, 58, (Object)null, 0);
+      label5ReplInit = new ModuleMethod(frame, 53, null, 0);
+      label5Init = new ModuleMethod(frame, 54, null, 0);
+      label6ReplInit = new ModuleMethod(frame, 55, null, 0);
+      label6Init = new ModuleMethod(frame, 56, null, 0);
+      button7ReplInit = new ModuleMethod(frame, 57, null, 0);
+      button7Init = new ModuleMethod(frame, 58, null, 0);
       procName = button7ClickName;
       method = new ModuleMethod(frame, 59, procName, 0);
       this.Button7$Click = method;
-      button8ReplInit = new ModuleMethod(frame, 60, (Object)null, 0);
-      button8Init = new ModuleMethod(frame, 61, (Object)null, 0);
+      button8ReplInit = new ModuleMethod(frame, 60, null, 0);
+      button8Init = new ModuleMethod(frame, 61, null, 0);
       procName = button8ClickName;
       method = new ModuleMethod(frame, 62, procName, 0);
       this.Button8$Click = method;
-      button9ReplInit = new ModuleMethod(frame, 63, (Object)null, 0);
-      button9Init = new ModuleMethod(frame, 64, (Object)null, 0);
+      button9ReplInit = new ModuleMethod(frame, 63, null, 0);
+      button9Init = new ModuleMethod(frame, 64, null, 0);
       procName = button9ClickName;
       method = new ModuleMethod(frame, 65, procName, 0);
       this.Button9$Click = method;
-      label7ReplInit = new ModuleMethod(frame, 66, (Object)null, 0);
-      label7Init = new ModuleMethod(frame, 67, (Object)null, 0);
-      button10ReplInit = new ModuleMethod(frame, 68, (Object)null, 0);
-      button10Init = new ModuleMethod(frame, 69, (Object)null, 0);
+      label7ReplInit = new ModuleMethod(frame, 66, null, 0);
+      label7Init = new ModuleMethod(frame, 67, null, 0);
+      button10ReplInit = new ModuleMethod(frame, 68, null, 0);
+      button10Init = new ModuleMethod(frame, 69, null, 0);
       procName = button10ClickName;
       method = new ModuleMethod(frame, 70, procName, 0);
       this.Button10$Click = method;
-      button11ReplInit = new ModuleMethod(frame, 71, (Object)null, 0);
-      button11Init = new ModuleMethod(frame, 72, (Object)null, 0);
+      button11ReplInit = new ModuleMethod(frame, 71, null, 0);
+      button11Init = new ModuleMethod(frame, 72, null, 0);
       procName = button11ClickName;
       method = new ModuleMethod(frame, 73, procName, 0);
       this.Button11$Click = method;
-      label8ReplInit = new ModuleMethod(frame, 74, (Object)null, 0);
-      label8Init = new ModuleMethod(frame, 75, (Object)null, 0);
-      button12ReplInit = new ModuleMethod(frame, 76, (Object)null, 0);
-      button12Init = new ModuleMethod(frame, 77, (Object)null, 0);
+      label8ReplInit = new ModuleMethod(frame, 74, null, 0);
+      label8Init = new ModuleMethod(frame, 75, null, 0);
+      button12ReplInit = new ModuleMethod(frame, 76, null, 0);
+      button12Init = new ModuleMethod(frame, 77, null, 0);
       procName = button12ClickName;
       method = new ModuleMethod(frame, 78, procName, 0);
       this.Button12$Click = method;
-      button13ReplInit = new ModuleMethod(frame, 79, (Object)null, 0);
-      button13Init = new ModuleMethod(frame, 80, (Object)null, 0);
+      button13ReplInit = new ModuleMethod(frame, 79, null, 0);
+      button13Init = new ModuleMethod(frame, 80, null, 0);
       procName = button13ClickName;
       method = new ModuleMethod(frame, 81, procName, 0);
       this.Button13$Click = method;
-      label9ReplInit = new ModuleMethod(frame, 82, (Object)null, 0);
-      label9Init = new ModuleMethod(frame, 83, (Object)null, 0);
-      button14ReplInit = new ModuleMethod(frame, 84, (Object)null, 0);
-      button14Init = new ModuleMethod(frame, 85, (Object)null, 0);
+      label9ReplInit = new ModuleMethod(frame, 82, null, 0);
+      label9Init = new ModuleMethod(frame, 83, null, 0);
+      button14ReplInit = new ModuleMethod(frame, 84, null, 0);
+      button14Init = new ModuleMethod(frame, 85, null, 0);
       procName = button14ClickName;
       method = new ModuleMethod(frame, 86, procName, 0);
       this.Button14$Click = method;
-      button15ReplInit = new ModuleMethod(frame, 87, (Object)null, 0);
-      button15Init = new ModuleMethod(frame, 88, (Object)null, 0);
+      button15ReplInit = new ModuleMethod(frame, 87, null, 0);
+      button15Init = new ModuleMethod(frame, 88, null, 0);
       procName = button15ClickName;
       method = new ModuleMethod(frame, 89, procName, 0);
       this.Button15$Click = method;
-      horizontalArrangement1ReplInit = new ModuleMethod(frame, 90, (Object)null, 0);
-      horizontalArrangement1Init = new ModuleMethod(frame, 91, (Object)null, 0);
-      adMobBanner2ReplInit = new ModuleMethod(frame, 92, (Object)null, 0);
-      adMobBanner2Init = new ModuleMethod(frame, 93, (Object)null, 0);
+      horizontalArrangement1ReplInit = new ModuleMethod(frame, 90, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(frame, 91, null, 0);
+      adMobBanner2ReplInit = new ModuleMethod(frame, 92, null, 0);
+      adMobBanner2Init = new ModuleMethod(frame, 93, null, 0);
       procName = adMobBanner2AdLoadedName;
       method = new ModuleMethod(frame, 94, procName, 0);
       this.AdMob_Banner2$AdLoaded = method;
-      adMobInterstitial1ReplInit = new ModuleMethod(frame, 95, (Object)null, 0);
-      adMobInterstitial1Init = new ModuleMethod(frame, 96, (Object)null, 0);
+      adMobInterstitial1ReplInit = new ModuleMethod(frame, 95, null, 0);
+      adMobInterstitial1Init = new ModuleMethod(frame, 96, null, 0);
    }
 }
