@@ -415,8 +415,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formName, titleProperty, "ADJECTIVEPRACTICE", textType);
          // Only the last setter's result is written out, and run() has replaced the consumer with
          // VoidConsumer.
-         Object setValue = runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
-         Values.writeValues(setValue, $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
       } else {
          this.addToFormDoAfterCreation(new Promise(replPropertiesThunk));
       }

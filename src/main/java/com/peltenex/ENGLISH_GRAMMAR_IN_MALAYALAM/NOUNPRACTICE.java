@@ -721,10 +721,10 @@ public class NOUNPRACTICE extends Form implements Runnable {
           NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
           GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
           FORM_NAME = (SimpleSymbol) new SimpleSymbol("NOUNPRACTICE").readResolve();
-      } catch (Throwable undeclared$) {
+      } catch (Throwable thrown) {
           // Any failure while building the literals is rethrown unchecked, and class
           // initialisation then fails.
-          throw rethrow$(undeclared$);
+          throw rethrow(thrown);
       }
   }
 
@@ -1896,8 +1896,8 @@ public class NOUNPRACTICE extends Form implements Runnable {
           RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                   ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                   "End Application");
-      } catch (Throwable undeclared$) {
-          throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
       }
   }
 
@@ -2198,8 +2198,8 @@ public class NOUNPRACTICE extends Form implements Runnable {
           } catch (YailRuntimeError exception) {
               processException(exception);
           }
-      } catch (Throwable undeclared$) {
-          throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
       }
   }
 
@@ -2398,9 +2398,9 @@ public class NOUNPRACTICE extends Form implements Runnable {
 
   /**
    * Lets any Throwable escape without a throws clause. The RuntimeException return type only lets
-   * callers write throw rethrow$(...), and the method never returns normally.
+   * callers write throw rethrow(...), and the method never returns normally.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
   }
 }

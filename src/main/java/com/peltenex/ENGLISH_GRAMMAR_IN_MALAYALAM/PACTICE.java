@@ -1792,9 +1792,9 @@ public class PACTICE extends Form implements Runnable {
   public void processException(Object exception) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
-      String str = ((message == null) ? null : message.toString());
+      String messageText = ((message == null) ? null : message.toString());
       String errorType = exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, str, errorType, "End Application");
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
