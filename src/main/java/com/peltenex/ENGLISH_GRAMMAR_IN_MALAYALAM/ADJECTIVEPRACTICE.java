@@ -1381,11 +1381,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
       // The default is returned when there is no environment or the name is unbound
-      int isMissing = this.form$Mnenvironment == null ? 1 : 0;
-      isMissing++;
-      // With a form environment isMissing goes from 0 to 1, so bit 0 is set and hasEnvironment is
-      // true. With none it goes from 1 to 2, so bit 0 is clear and hasEnvironment is false.
-      boolean hasEnvironment = (isMissing & 1) != 0;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       // When hasEnvironment is false, the condition is that same false value. isBound is therefore
       // never called on a null environment.
       return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : default$Mnvalue;

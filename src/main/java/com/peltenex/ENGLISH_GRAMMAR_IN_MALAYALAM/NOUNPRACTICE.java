@@ -742,8 +742,8 @@ public class NOUNPRACTICE extends Form implements Runnable {
       // The environments are named from the form symbol, giving NOUNPRACTICE and
       // NOUNPRACTICE-global-vars.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-      FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static instance stays null until $define assigns it, after this method returns.
       NOUNPRACTICE = null;
       form$Mnname$Mnsymbol = FORM_NAME;
@@ -1805,17 +1805,8 @@ public class NOUNPRACTICE extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       // Returns the binding for name, or the default when the environment is null or the name is
-      // unbound. Worked through: with a null environment isNull goes 1, then 2, bit 0 is clear and
-      // the default is returned. With an environment it goes 0, then 1, bit 0 is set and isBound
-      // decides.
-      int isNull;
-      if (form$Mnenvironment == null) {
-          isNull = 1;
-      } else {
-          isNull = 0;
-      }
-      isNull++;
-      boolean hasEnvironment = (isNull & 1) != 0;
+      // unbound.
+      boolean hasEnvironment = form$Mnenvironment != null;
       // When hasEnvironment is false the conditional yields false without calling isBound, so a
       // null environment never gets dereferenced.
       return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)

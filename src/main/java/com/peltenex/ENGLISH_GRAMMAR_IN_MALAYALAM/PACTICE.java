@@ -1697,28 +1697,16 @@ public class PACTICE extends Form implements Runnable {
    * Replaces any earlier binding for the same name. The log message is formatted on every call.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object any = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value);
-    androidLogForm(any);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
   /**
    * Returns default$Mnvalue when the environment is null or the name is unbound, and the bound
-   * value otherwise. After the two flag flips, environmentExists is true exactly when
-   * form$Mnenvironment is non-null.
+   * value otherwise.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean environmentExists = false;
-    if (form$Mnenvironment == null) {
-      environmentExists = true;
-    } else {
-      environmentExists = false;
-    }
-    if (!environmentExists) {
-      environmentExists = true;
-    } else {
-      environmentExists = false;
-    }
+    boolean environmentExists = form$Mnenvironment != null;
     if (!(environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists))
       return default$Mnvalue;
     return this.form$Mnenvironment.get(name);
@@ -1735,8 +1723,7 @@ public class PACTICE extends Form implements Runnable {
    * Replaces any earlier value bound under the same name.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object any = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value);
-    androidLogForm(any);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
