@@ -1382,9 +1382,8 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
       // The default is returned when there is no environment or the name is unbound
       boolean hasEnvironment = this.form$Mnenvironment != null;
-      // When hasEnvironment is false, the condition is that same false value. isBound is therefore
-      // never called on a null environment.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+      // && stops at a false hasEnvironment, so isBound is never called on a null environment.
+      return (hasEnvironment && this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol var) {

@@ -867,18 +867,18 @@ public class ADVERBPRACTICE extends Form implements Runnable {
     /**
      * The log message is formatted on every call even though androidLogForm discards it.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, obj));
-        formEnvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, value));
+        formEnvironment.put(symbol, value);
     }
 
     /**
      * Returns the bound value when the environment exists and the symbol is bound. Otherwise it
-     * returns obj, including before run has created the environment.
+     * returns defaultValue, including before run has created the environment.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         boolean hasEnvironment = formEnvironment != null;
-        return (hasEnvironment ? formEnvironment.isBound(symbol) : hasEnvironment) ? formEnvironment.get(symbol) : obj;
+        return (hasEnvironment && formEnvironment.isBound(symbol)) ? formEnvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -896,9 +896,9 @@ public class ADVERBPRACTICE extends Form implements Runnable {
         return formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, obj));
-        globalVarEnvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, value));
+        globalVarEnvironment.put(symbol, value);
     }
 
     /**

@@ -1807,9 +1807,8 @@ public class NOUNPRACTICE extends Form implements Runnable {
       // Returns the binding for name, or the default when the environment is null or the name is
       // unbound.
       boolean hasEnvironment = form$Mnenvironment != null;
-      // When hasEnvironment is false the conditional yields false without calling isBound, so a
-      // null environment never gets dereferenced.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+      // && stops at a false hasEnvironment, so a null environment never gets dereferenced.
+      return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
               : default$Mnvalue;
   }
 

@@ -1707,7 +1707,7 @@ public class PACTICE extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     boolean environmentExists = form$Mnenvironment != null;
-    if (!(environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists))
+    if (!(environmentExists && this.form$Mnenvironment.isBound(name)))
       return default$Mnvalue;
     return this.form$Mnenvironment.get(name);
   }
