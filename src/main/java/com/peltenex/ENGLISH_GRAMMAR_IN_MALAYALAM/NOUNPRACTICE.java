@@ -1901,13 +1901,13 @@ public class NOUNPRACTICE extends Form implements Runnable {
       boolean handled = true;
       // Symbols are interned, so this yields the same symbol object that run() bound, and
       // Environment lookups match by identity.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       // When the name is not bound in this form, the delegation is removed so the dispatcher stops
       // routing this component and event pair here.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
           // Compared by identity. If the name is bound to a different object than the event
           // source, the handler is not called and the event counts as unhandled.
-          if (lookupInFormEnvironment(registeredObject) == componentObject) {
+          if (lookupInFormEnvironment(componentSymbol) == componentObject) {
               Object handler = lookupHandler(registeredComponentName, eventName);
               try {
                   // The handler receives the event arguments as a list built from the array,
@@ -1915,14 +1915,8 @@ public class NOUNPRACTICE extends Form implements Runnable {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
               } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  boolean isThisForm;
-                  if (this == componentObject) {
-                      isThisForm = true;
-                  } else {
-                      isThisForm = false;
-                  }
                   // A failing PermissionNeeded handler on the form itself is reported as an error
-                  if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                  if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                       // Events from other components, and form events other than PermissionNeeded,
                       // are reported through PermissionDenied with the permission carried by the
                       // exception.
@@ -1957,7 +1951,6 @@ public class NOUNPRACTICE extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
           Object[] args) {
-      boolean isThisForm = true;
       // The handler name is built as any$ plus the class simple name plus $ plus the event. For
       // example, a Button and Click give any$Button$Click. getSimpleName uses the runtime class,
       // so a subclass gets its own name.
@@ -1973,15 +1966,10 @@ public class NOUNPRACTICE extends Form implements Runnable {
                       lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
           } catch (PermissionException exception) {
               exception.printStackTrace();
-              // isThisForm starts out true and is cleared only when the event source is some other
-              // component.
-              if (this != componentObject) {
-                  isThisForm = false;
-              }
               // The rule is the same as in dispatchEvent. Only a PermissionNeeded failure on the
               // form itself goes to processException, and everything else goes to
               // PermissionDenied.
-              if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+              if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
               } else {
                   processException(exception);
@@ -2041,11 +2029,10 @@ public class NOUNPRACTICE extends Form implements Runnable {
           // AdMob_Banner2 AdLoaded and ending with the form's Initialize.
           for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
               try {
-                  // Casting and then reassigning turns an improper list into a WrongType error
-                  // that names the failing value, instead of a bare ClassCastException. Every list
-                  // walk in this class uses the same pattern.
+                  // Casting turns an improper list into a WrongType error that names the failing
+                  // value, instead of a bare ClassCastException. Every list walk in this class uses
+                  // the same pattern.
                   eventPair = (Pair) rest;
-                  rest = eventPair;
               } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
               }
@@ -2073,7 +2060,6 @@ public class NOUNPRACTICE extends Form implements Runnable {
                       rest = thunkPair.getCdr()) {
                   try {
                       thunkPair = (Pair) rest;
-                      rest = thunkPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, rest);
                   }
@@ -2086,7 +2072,6 @@ public class NOUNPRACTICE extends Form implements Runnable {
               for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                   try {
                       createPair = (Pair) rest;
-                      rest = createPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, rest);
                   }
@@ -2102,7 +2087,6 @@ public class NOUNPRACTICE extends Form implements Runnable {
                   Symbol containerSymbol;
                   try {
                       containerSymbol = (Symbol) containerName;
-                      containerName = containerSymbol;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                   }
@@ -2118,7 +2102,6 @@ public class NOUNPRACTICE extends Form implements Runnable {
                   Symbol componentSymbol;
                   try {
                       componentSymbol = (Symbol) component$Mnname;
-                      component$Mnname = componentSymbol;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                   }
@@ -2132,7 +2115,6 @@ public class NOUNPRACTICE extends Form implements Runnable {
               for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                   try {
                       varPair = (Pair) rest;
-                      rest = varPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, rest);
                   }
@@ -2142,7 +2124,6 @@ public class NOUNPRACTICE extends Form implements Runnable {
                   Symbol varSymbol;
                   try {
                       varSymbol = (Symbol) var;
-                      var = varSymbol;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "add-to-global-var-environment", 0, var);
                   }
@@ -2150,7 +2131,6 @@ public class NOUNPRACTICE extends Form implements Runnable {
                   // variable's initial value.
                   addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
               }
-              component$Mndescriptors = components;
               Pair initPair;
               // The second pass over the same descriptors runs the property thunks only after
               // every component exists, so a thunk may refer to any component. A thunk equal to
@@ -2158,7 +2138,6 @@ public class NOUNPRACTICE extends Form implements Runnable {
               for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                   try {
                       initPair = (Pair) rest;
-                      rest = initPair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, rest);
                   }
@@ -2175,7 +2154,6 @@ public class NOUNPRACTICE extends Form implements Runnable {
               for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                   try {
                       initializePair = (Pair) rest;
-                      rest = initializePair;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, rest);
                   }

@@ -954,13 +954,13 @@ public class VERBPRACTICE extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name not bound in the form environment means this form has no such component, so the
     // registration is dropped and events of this kind stop being delegated here.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    } else if (lookupInFormEnvironment(componentSymbol) != componentObject) {
       return false;
     } else {
       // Handlers are bound in run() under names such as Button1$Click; lookupHandler must build
@@ -972,11 +972,9 @@ public class VERBPRACTICE extends Form implements Runnable {
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
-        // The conditional yields an Object, and autoboxing false gives the cached Boolean.FALSE,
-        // so the identity test holds. Only a PermissionNeeded event raised by the form itself is
-        // shown as an error. Any other permission failure goes to PermissionDenied with the
-        // permission that was missing.
-        if ((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) != Boolean.FALSE) {
+        // Only a PermissionNeeded event raised by the form itself is shown as an error. Any other
+        // permission failure goes to PermissionDenied with the permission that was missing.
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1011,7 +1009,7 @@ public class VERBPRACTICE extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if ((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) != Boolean.FALSE) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
