@@ -300,7 +300,7 @@ public class HOME extends Form implements Runnable {
   static final FString horizontalArrangement17Type;
   static final SimpleSymbol aboutAppClickSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition aboutAppClickLocation;
+  static final PairWithPosition aboutAppClickArgTypes;
   static final FString aboutAppInitType;
   static final IntNum aboutAppShapeValue;
   static final IntNum aboutAppBackgroundColor;
@@ -311,7 +311,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement18Symbol;
   static final FString horizontalArrangement18Type;
   static final SimpleSymbol questionTagsClickSymbol;
-  static final PairWithPosition questionTagsClickLocation;
+  static final PairWithPosition questionTagsClickArgTypes;
   static final FString questionTagsInitType;
   static final IntNum questionTagsWidthValue;
   static final IntNum questionTagsTextColor;
@@ -324,7 +324,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement15Symbol;
   static final FString horizontalArrangement15Type;
   static final SimpleSymbol activeAndPassiveVoicesClickSymbol;
-  static final PairWithPosition activeAndPassiveVoicesClickLocation;
+  static final PairWithPosition activeAndPassiveVoicesClickArgTypes;
   static final FString activeAndPassiveVoicesInitType;
   static final IntNum activeAndPassiveVoicesWidthValue;
   static final IntNum activeAndPassiveVoicesTextColor;
@@ -338,7 +338,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement14Symbol;
   static final FString horizontalArrangement14Type;
   static final SimpleSymbol auxilaryVerbsClickSymbol;
-  static final PairWithPosition auxilaryVerbsClickLocation;
+  static final PairWithPosition auxilaryVerbsClickArgTypes;
   static final FString auxilaryVerbsInitType;
   static final IntNum auxilaryVerbsWidthValue;
   static final IntNum auxilaryVerbsTextColor;
@@ -351,7 +351,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement13Symbol;
   static final FString horizontalArrangement13Type;
   static final SimpleSymbol gerundClickSymbol;
-  static final PairWithPosition gerundClickLocation;
+  static final PairWithPosition gerundClickArgTypes;
   static final FString gerundInitType;
   static final IntNum gerundWidthValue;
   static final IntNum gerundTextColor;
@@ -363,7 +363,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement12Symbol;
   static final FString horizontalArrangement12Type;
   static final SimpleSymbol clausesClickSymbol;
-  static final PairWithPosition clausesClickLocation;
+  static final PairWithPosition clausesClickArgTypes;
   static final FString clausesInitType;
   static final IntNum clausesWidthValue;
   static final IntNum clausesTextColor;
@@ -375,7 +375,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement11Symbol;
   static final FString horizontalArrangement11Type;
   static final SimpleSymbol sentencesClickSymbol;
-  static final PairWithPosition sentencesClickLocation;
+  static final PairWithPosition sentencesClickArgTypes;
   static final FString sentencesInitType;
   static final IntNum sentencesWidthValue;
   static final IntNum sentencesTextColor;
@@ -387,7 +387,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement10Symbol;
   static final FString horizontalArrangement10Type;
   static final SimpleSymbol tensesClickSymbol;
-  static final PairWithPosition tensesClickLocation;
+  static final PairWithPosition tensesClickArgTypes;
   static final FString tensesInitType;
   static final IntNum tensesWidthValue;
   static final IntNum tensesTextColor;
@@ -400,7 +400,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement9Symbol;
   static final FString horizontalArrangement9Type;
   static final SimpleSymbol conjunctionClickSymbol;
-  static final PairWithPosition conjunctionClickLocation;
+  static final PairWithPosition conjunctionClickArgTypes;
   static final FString conjunctionInitType;
   static final IntNum conjunctionWidthValue;
   static final IntNum conjunctionTextColor;
@@ -412,7 +412,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement8Symbol;
   static final FString horizontalArrangement8Type;
   static final SimpleSymbol articlesClickSymbol;
-  static final PairWithPosition articlesClickLocation;
+  static final PairWithPosition articlesClickArgTypes;
   static final FString articlesInitType;
   static final IntNum articlesWidthValue;
   static final IntNum articlesTextColor;
@@ -424,7 +424,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement7Symbol;
   static final FString horizontalArrangement7Type;
   static final SimpleSymbol prepositionClickSymbol;
-  static final PairWithPosition prepositionClickLocation;
+  static final PairWithPosition prepositionClickArgTypes;
   static final FString prepositionInitType;
   static final IntNum prepositionWidthValue;
   static final IntNum prepositionTextColor;
@@ -436,7 +436,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement6Symbol;
   static final FString horizontalArrangement6Type;
   static final SimpleSymbol usefulAppsClickSymbol;
-  static final PairWithPosition usefulAppsClickLocation;
+  static final PairWithPosition usefulAppsClickArgTypes;
   static final FString usefulAppsInitType;
   static final IntNum usefulAppsWidthValue;
   static final IntNum usefulAppsTextColor;
@@ -451,7 +451,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalScrollArrangement1Symbol;
   static final FString horizontalScrollArrangement1Type;
   static final SimpleSymbol pronounClickSymbol;
-  static final PairWithPosition pronounClickLocation;
+  static final PairWithPosition pronounClickArgTypes;
   static final FString pronounInitType;
   static final IntNum pronounWidthValue;
   static final IntNum pronounTextColor;
@@ -463,7 +463,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement5Symbol;
   static final FString horizontalArrangement5Type;
   static final SimpleSymbol adverbClickSymbol;
-  static final PairWithPosition adverbClickLocation;
+  static final PairWithPosition adverbClickArgTypes;
   static final FString adverbInitType;
   static final IntNum adverbWidthValue;
   static final IntNum adverbTextColor;
@@ -475,7 +475,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement4Symbol;
   static final FString horizontalArrangement4Type;
   static final SimpleSymbol adjectiveClickSymbol;
-  static final PairWithPosition adjectiveClickLocation;
+  static final PairWithPosition adjectiveClickArgTypes;
   static final FString adjectiveInitType;
   static final IntNum adjectiveWidthValue;
   static final IntNum adjectiveTextColor;
@@ -487,7 +487,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement22Symbol;
   static final FString horizontalArrangement22Type;
   static final SimpleSymbol verbsClickSymbol;
-  static final PairWithPosition verbsClickLocation;
+  static final PairWithPosition verbsClickArgTypes;
   static final FString verbsInitType;
   static final IntNum verbsWidthValue;
   static final IntNum verbsTextColor;
@@ -500,7 +500,7 @@ public class HOME extends Form implements Runnable {
   static final FString horizontalArrangement2Type;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol nounsClickSymbol;
-  static final PairWithPosition nounsClickLocation;
+  static final PairWithPosition nounsClickArgTypes;
   static final FString nounsInitType;
   static final IntNum nounsWidthValue;
   static final SimpleSymbol widthSymbol;
@@ -585,7 +585,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement17Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       aboutAppClickSymbol = (SimpleSymbol) new SimpleSymbol("ABOUT_APP$Click").readResolve();
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      aboutAppClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 2011215);
+      aboutAppClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 2011215);
       aboutAppInitType = new FString("com.google.appinventor.components.runtime.Button");
       // ABOUT_APP alone uses this Shape value; every other button uses the shared shapeValue.
       aboutAppShapeValue = IntNum.make(3);
@@ -600,7 +600,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement18Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
       horizontalArrangement18Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       questionTagsClickSymbol = (SimpleSymbol) new SimpleSymbol("QUESTION_TAGS$Click").readResolve();
-      questionTagsClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1921107);
+      questionTagsClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1921107);
       questionTagsInitType = new FString("com.google.appinventor.components.runtime.Button");
       questionTagsWidthValue = IntNum.make(-1090);
       // Same layout: 2^32 - 16777216 = 4278190080, hex FF000000.
@@ -614,7 +614,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
       horizontalArrangement15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       activeAndPassiveVoicesClickSymbol = (SimpleSymbol) new SimpleSymbol("ACTIVE_AND_PASSIVE_VOICES$Click").readResolve();
-      activeAndPassiveVoicesClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1806419);
+      activeAndPassiveVoicesClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1806419);
       activeAndPassiveVoicesInitType = new FString("com.google.appinventor.components.runtime.Button");
       activeAndPassiveVoicesWidthValue = IntNum.make(-1090);
       activeAndPassiveVoicesTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -628,7 +628,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement14Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
       horizontalArrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       auxilaryVerbsClickSymbol = (SimpleSymbol) new SimpleSymbol("AUXILARY_VERBS$Click").readResolve();
-      auxilaryVerbsClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1683540);
+      auxilaryVerbsClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1683540);
       auxilaryVerbsInitType = new FString("com.google.appinventor.components.runtime.Button");
       auxilaryVerbsWidthValue = IntNum.make(-1090);
       auxilaryVerbsTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -641,7 +641,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
       horizontalArrangement13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       gerundClickSymbol = (SimpleSymbol) new SimpleSymbol("GERUND$Click").readResolve();
-      gerundClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1568845);
+      gerundClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1568845);
       gerundInitType = new FString("com.google.appinventor.components.runtime.Button");
       gerundWidthValue = IntNum.make(-1090);
       gerundTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -653,7 +653,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
       horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clausesClickSymbol = (SimpleSymbol) new SimpleSymbol("CLAUSES$Click").readResolve();
-      clausesClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1462350);
+      clausesClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1462350);
       clausesInitType = new FString("com.google.appinventor.components.runtime.Button");
       clausesWidthValue = IntNum.make(-1090);
       clausesTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -665,7 +665,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
       horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       sentencesClickSymbol = (SimpleSymbol) new SimpleSymbol("SENTENCES$Click").readResolve();
-      sentencesClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1355856);
+      sentencesClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1355856);
       sentencesInitType = new FString("com.google.appinventor.components.runtime.Button");
       sentencesWidthValue = IntNum.make(-1090);
       sentencesTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -677,7 +677,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
       horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       tensesClickSymbol = (SimpleSymbol) new SimpleSymbol("TENSES$Click").readResolve();
-      tensesClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1249357);
+      tensesClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1249357);
       tensesInitType = new FString("com.google.appinventor.components.runtime.Button");
       tensesWidthValue = IntNum.make(-1090);
       tensesTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -690,7 +690,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
       horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       conjunctionClickSymbol = (SimpleSymbol) new SimpleSymbol("CONJUNCTION$Click").readResolve();
-      conjunctionClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1134674);
+      conjunctionClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1134674);
       conjunctionInitType = new FString("com.google.appinventor.components.runtime.Button");
       conjunctionWidthValue = IntNum.make(-1090);
       conjunctionTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -702,7 +702,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
       horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       articlesClickSymbol = (SimpleSymbol) new SimpleSymbol("ARTICLES$Click").readResolve();
-      articlesClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1028175);
+      articlesClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 1028175);
       articlesInitType = new FString("com.google.appinventor.components.runtime.Button");
       articlesWidthValue = IntNum.make(-1090);
       articlesTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -714,7 +714,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       prepositionClickSymbol = (SimpleSymbol) new SimpleSymbol("PREPOSITION$Click").readResolve();
-      prepositionClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 921683);
+      prepositionClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 921683);
       prepositionInitType = new FString("com.google.appinventor.components.runtime.Button");
       prepositionWidthValue = IntNum.make(-1090);
       prepositionTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -726,7 +726,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       usefulAppsClickSymbol = (SimpleSymbol) new SimpleSymbol("USEFUL_APPS$Click").readResolve();
-      usefulAppsClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 815179);
+      usefulAppsClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 815179);
       usefulAppsInitType = new FString("com.google.appinventor.components.runtime.Button");
       usefulAppsWidthValue = IntNum.make(-1090);
       // {-1, 0} is 2^32 - 1 = 4294967295, with all 32 bits set.
@@ -743,7 +743,7 @@ public class HOME extends Form implements Runnable {
       horizontalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
       horizontalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       pronounClickSymbol = (SimpleSymbol) new SimpleSymbol("PRONOUN$Click").readResolve();
-      pronounClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 692303);
+      pronounClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 692303);
       pronounInitType = new FString("com.google.appinventor.components.runtime.Button");
       pronounWidthValue = IntNum.make(-1090);
       pronounTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -755,7 +755,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       adverbClickSymbol = (SimpleSymbol) new SimpleSymbol("ADVERB$Click").readResolve();
-      adverbClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 585806);
+      adverbClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 585806);
       adverbInitType = new FString("com.google.appinventor.components.runtime.Button");
       adverbWidthValue = IntNum.make(-1090);
       adverbTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -767,7 +767,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       adjectiveClickSymbol = (SimpleSymbol) new SimpleSymbol("ADJECTIVE$Click").readResolve();
-      adjectiveClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 479313);
+      adjectiveClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 479313);
       adjectiveInitType = new FString("com.google.appinventor.components.runtime.Button");
       adjectiveWidthValue = IntNum.make(-1090);
       adjectiveTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -779,7 +779,7 @@ public class HOME extends Form implements Runnable {
       horizontalArrangement22Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
       horizontalArrangement22Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verbsClickSymbol = (SimpleSymbol) new SimpleSymbol("VERBS$Click").readResolve();
-      verbsClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 372812);
+      verbsClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 372812);
       verbsInitType = new FString("com.google.appinventor.components.runtime.Button");
       verbsWidthValue = IntNum.make(-1090);
       verbsTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -794,7 +794,7 @@ public class HOME extends Form implements Runnable {
       // addToEvents.
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       nounsClickSymbol = (SimpleSymbol) new SimpleSymbol("NOUNS$Click").readResolve();
-      nounsClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 266316);
+      nounsClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/example/ENGLISH_GRAMMAR_IN_MALAYALAM/HOME.yail", 266316);
       nounsInitType = new FString("com.google.appinventor.components.runtime.Button");
       nounsWidthValue = IntNum.make(-1090);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -1518,8 +1518,8 @@ public class HOME extends Form implements Runnable {
   public Object NOUNS$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named "NOUNS". The name must match a screen of the app exactly.
-    // nounsClickLocation marks where a failure is reported.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NOUNS"), nounsClickLocation, "open another screen");
+    // nounsClickArgTypes gives the screen name's type, text.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NOUNS"), nounsClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement2ReplInit() throws Throwable {
@@ -1554,7 +1554,7 @@ public class HOME extends Form implements Runnable {
   public Object VERBS$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named "VERBS"; it must match a screen name exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VERBS"), verbsClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VERBS"), verbsClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement22ReplInit() throws Throwable {
@@ -1590,7 +1590,7 @@ public class HOME extends Form implements Runnable {
   public Object ADJECTIVE$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "ADJECTIVES", the plural, not the component name ADJECTIVE.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ADJECTIVES"), adjectiveClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ADJECTIVES"), adjectiveClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement4ReplInit() throws Throwable {
@@ -1626,7 +1626,7 @@ public class HOME extends Form implements Runnable {
   public Object ADVERB$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "ADVERBS", which differs from the component name ADVERB.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ADVERBS"), adverbClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ADVERBS"), adverbClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement5ReplInit() throws Throwable {
@@ -1662,7 +1662,7 @@ public class HOME extends Form implements Runnable {
   public Object PRONOUN$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "PRONOUNS", the plural, although the label and component are singular.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PRONOUNS"), pronounClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PRONOUNS"), pronounClickArgTypes, "open another screen");
   }
 
   static Object horizontalScrollArrangement1ReplInit() throws Throwable {
@@ -1704,7 +1704,7 @@ public class HOME extends Form implements Runnable {
   public Object USEFUL_APPS$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "APPS", which matches neither the label nor the component name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("APPS"), usefulAppsClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("APPS"), usefulAppsClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement6ReplInit() throws Throwable {
@@ -1740,7 +1740,7 @@ public class HOME extends Form implements Runnable {
   public Object PREPOSITION$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "PREPOSITIONS", the plural of the label.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PREPOSITIONS"), prepositionClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PREPOSITIONS"), prepositionClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement7ReplInit() throws Throwable {
@@ -1775,7 +1775,7 @@ public class HOME extends Form implements Runnable {
   public Object ARTICLES$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "ARTICLES", the same text as the label and the component.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ARTICLES"), articlesClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ARTICLES"), articlesClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement8ReplInit() throws Throwable {
@@ -1811,7 +1811,7 @@ public class HOME extends Form implements Runnable {
   public Object CONJUNCTION$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "CONJUNCTION", the singular, although the label is plural.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CONJUNCTION"), conjunctionClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CONJUNCTION"), conjunctionClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement9ReplInit() throws Throwable {
@@ -1849,7 +1849,7 @@ public class HOME extends Form implements Runnable {
   public Object TENSES$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "TENSES"; it must match a screen name exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TENSES"), tensesClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TENSES"), tensesClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement10ReplInit() throws Throwable {
@@ -1884,7 +1884,7 @@ public class HOME extends Form implements Runnable {
   public Object SENTENCES$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "SENTENCES"; it must match a screen name exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SENTENCES"), sentencesClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SENTENCES"), sentencesClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement11ReplInit() throws Throwable {
@@ -1919,7 +1919,7 @@ public class HOME extends Form implements Runnable {
   public Object CLAUSES$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "CLAUSES"; it must match a screen name exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CLAUSES"), clausesClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CLAUSES"), clausesClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement12ReplInit() throws Throwable {
@@ -1954,7 +1954,7 @@ public class HOME extends Form implements Runnable {
   public Object GERUND$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "GERUND"; it must match a screen name exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GERUND"), gerundClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GERUND"), gerundClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement13ReplInit() throws Throwable {
@@ -1995,7 +1995,7 @@ public class HOME extends Form implements Runnable {
     runtime.setThisForm();
     // Opens "AUXILARYVERBS", a third spelling, with no space or underscore; it must match that
     // screen name exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AUXILARYVERBS"), auxilaryVerbsClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AUXILARYVERBS"), auxilaryVerbsClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement14ReplInit() throws Throwable {
@@ -2035,7 +2035,7 @@ public class HOME extends Form implements Runnable {
   public Object ACTIVE_AND_PASSIVE_VOICES$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "ACTIVEVOICES", which differs from both the label and the component name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ACTIVEVOICES"), activeAndPassiveVoicesClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ACTIVEVOICES"), activeAndPassiveVoicesClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement15ReplInit() throws Throwable {
@@ -2072,7 +2072,7 @@ public class HOME extends Form implements Runnable {
   public Object QUESTION_TAGS$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "QUESTIONTAGS", without the underscore of the component name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QUESTIONTAGS"), questionTagsClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QUESTIONTAGS"), questionTagsClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement18ReplInit() throws Throwable {
@@ -2107,7 +2107,7 @@ public class HOME extends Form implements Runnable {
   public Object ABOUT_APP$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "ABOUTAPP", without the underscore of the component name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ABOUTAPP"), aboutAppClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ABOUTAPP"), aboutAppClickArgTypes, "open another screen");
   }
 
   static Object horizontalArrangement17ReplInit() throws Throwable {
@@ -2158,22 +2158,22 @@ public class HOME extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol component, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", component, form$Mnenvironment, value));
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
     // Putting a symbol that is already bound replaces its value.
-    form$Mnenvironment.put(component, value);
+    form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol component, Object default$To$Use) {
+  public Object lookupInFormEnvironment(Symbol name, Object default$To$Use) {
     // Returns the default when the environment has not been made yet or the name is unbound;
     // neither case throws.
-    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(component);
-    return bound ? form$Mnenvironment.get(component) : default$To$Use;
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+    return bound ? form$Mnenvironment.get(name) : default$To$Use;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol component) {
+  public boolean isBoundInFormEnvironment(Symbol name) {
     // Requires run to have created the environment first.
-    return form$Mnenvironment.isBound(component);
+    return form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -2181,16 +2181,16 @@ public class HOME extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component, Object event) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends, so the list is newest first. $define walks it without reversing, so events are
     // registered in reverse declaration order.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object componentType, Object componentObject, Object initPropsThunk) {
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initPropsThunk) {
     // Entry layout read by $define: car is the container symbol, cadr the class name, caddr the
     // component symbol, cadddr the init procedure.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentObject, initPropsThunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initPropsThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object value$Mnthunk) {
@@ -2223,7 +2223,7 @@ public class HOME extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean allowed = true;
+    boolean handled = true;
     // The name is turned into a symbol the same way run bound it, so "NOUNS" finds the NOUNS
     // button.
     SimpleSymbol symComponent = misc.string$To$Symbol(componentName);
@@ -2243,49 +2243,49 @@ public class HOME extends Form implements Runnable {
           // Permission failures are reported through PermissionDenied. The one exception is a
           // failure inside the form's own PermissionNeeded handler, which is shown as an error
           // alert instead.
-          if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           else {
             processException(e);
           }
           // Any failure in the handler makes the method return false.
-          allowed = false;
+          handled = false;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
           // Shows the failure to the user. Dispatch still returns normally, so one failing handler
           // does not stop later events.
           processException(e);
-          allowed = false;
+          handled = false;
         }
       }
-      else allowed = false;
+      else handled = false;
     }
     else {
       // Unregistering keeps the dispatcher from routing this component's event here again.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      allowed = false;
+      handled = false;
     }
-    return allowed;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean eventHandled, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handler names have the form any$<class>$<event>, so a Button click looks up
     // "any$Button$Click".
-    SimpleSymbol symEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object procedure = lookupInFormEnvironment(symEventName);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object procedure = lookupInFormEnvironment(handlerSymbol);
     // FALSE means no generic handler is bound, and the event is skipped without error.
     if (procedure != Boolean.FALSE) {
       try {
-        // A generic handler receives the component, then whether a specific handler already
-        // handled the event, then the event's own arguments.
-        Scheme.apply.apply2(procedure, lists.cons(component, lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        // A generic handler receives the component, then whether no specific handler has handled
+        // the event yet, then the event's own arguments.
+        Scheme.apply.apply2(procedure, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         // Same permission rule as in dispatchEvent.
-        if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
         else {
@@ -2551,9 +2551,9 @@ public class HOME extends Form implements Runnable {
     activityStarter1InitProc = new ModuleMethod(frame, 117, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol component) {
+  public Object lookupInFormEnvironment(Symbol name) {
     // FALSE is the "not found" value that dispatchGenericEvent tests against.
-    return lookupInFormEnvironment(component, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override

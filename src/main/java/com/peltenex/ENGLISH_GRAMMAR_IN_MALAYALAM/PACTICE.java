@@ -298,7 +298,7 @@ public class PACTICE extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT13_REPL_TYPE;
   static final SimpleSymbol QUSTN_TAG_CLICK;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition QUSTN_TAG_CLICK_LOCATION;
+  static final PairWithPosition QUSTN_TAG_CLICK_ARG_TYPES;
   static final FString QUSTN_TAG_TYPE;
   static final IntNum QUSTN_TAG_WIDTH;
   static final IntNum QUSTN_TAG_HEIGHT;
@@ -310,7 +310,7 @@ public class PACTICE extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT12;
   static final FString HORIZONTAL_ARRANGEMENT12_REPL_TYPE;
   static final SimpleSymbol ACTIVEVOICE_CLICK;
-  static final PairWithPosition ACTIVEVOICE_CLICK_LOCATION;
+  static final PairWithPosition ACTIVEVOICE_CLICK_ARG_TYPES;
   static final FString ACTIVEVOICE_TYPE;
   static final IntNum ACTIVEVOICE_WIDTH;
   static final IntNum ACTIVEVOICE_HEIGHT;
@@ -322,7 +322,7 @@ public class PACTICE extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT11;
   static final FString HORIZONTAL_ARRANGEMENT11_REPL_TYPE;
   static final SimpleSymbol CLAUSES_CLICK;
-  static final PairWithPosition CLAUSES_CLICK_LOCATION;
+  static final PairWithPosition CLAUSES_CLICK_ARG_TYPES;
   static final FString CLAUSES_TYPE;
   static final IntNum CLAUSES_WIDTH;
   static final IntNum CLAUSES_BACKGROUND_COLOR;
@@ -333,7 +333,7 @@ public class PACTICE extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT10;
   static final FString HORIZONTAL_ARRANGEMENT10_REPL_TYPE;
   static final SimpleSymbol SENTENCES_CLICK;
-  static final PairWithPosition SENTENCES_CLICK_LOCATION;
+  static final PairWithPosition SENTENCES_CLICK_ARG_TYPES;
   static final FString SENTENCES_TYPE;
   static final IntNum SENTENCES_WIDTH;
   static final IntNum SENTENCES_BACKGROUND_COLOR;
@@ -344,7 +344,7 @@ public class PACTICE extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT9;
   static final FString HORIZONTAL_ARRANGEMENT9_REPL_TYPE;
   static final SimpleSymbol TENSES_CLICK;
-  static final PairWithPosition TENSES_CLICK_LOCATION;
+  static final PairWithPosition TENSES_CLICK_ARG_TYPES;
   static final FString TENSES_TYPE;
   static final IntNum TENSES_WIDTH;
   static final IntNum TENSES_BACKGROUND_COLOR;
@@ -355,7 +355,7 @@ public class PACTICE extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT8;
   static final FString HORIZONTAL_ARRANGEMENT8_REPL_TYPE;
   static final SimpleSymbol ARTIVLES_CLICK;
-  static final PairWithPosition ARTIVLES_CLICK_LOCATION;
+  static final PairWithPosition ARTIVLES_CLICK_ARG_TYPES;
   static final FString ARTIVLES_TYPE;
   static final IntNum ARTIVLES_WIDTH;
   static final IntNum ARTIVLES_BACKGROUND_COLOR;
@@ -366,7 +366,7 @@ public class PACTICE extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
   static final FString HORIZONTAL_ARRANGEMENT7_REPL_TYPE;
   static final SimpleSymbol PREPOSITION_CLICK;
-  static final PairWithPosition PREPOSITION_CLICK_LOCATION;
+  static final PairWithPosition PREPOSITION_CLICK_ARG_TYPES;
   static final FString PREPOSITION_TYPE;
   static final IntNum PREPOSITION_WIDTH;
   static final IntNum PREPOSITION_BACKGROUND_COLOR;
@@ -377,7 +377,7 @@ public class PACTICE extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
   static final FString HORIZONTAL_ARRANGEMENT6_REPL_TYPE;
   static final SimpleSymbol PRONOUN_CLICK;
-  static final PairWithPosition PRONOUN_CLICK_LOCATION;
+  static final PairWithPosition PRONOUN_CLICK_ARG_TYPES;
   static final FString PRONOUN_TYPE;
   static final IntNum PRONOUN_WIDTH;
   static final IntNum PRONOUN_BACKGROUND_COLOR;
@@ -388,7 +388,7 @@ public class PACTICE extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
   static final FString HORIZONTAL_ARRANGEMENT5_REPL_TYPE;
   static final SimpleSymbol ADVRBS_CLICK;
-  static final PairWithPosition ADVRBS_CLICK_LOCATION;
+  static final PairWithPosition ADVRBS_CLICK_ARG_TYPES;
   static final FString ADVRBS_TYPE;
   static final IntNum ADVRBS_WIDTH;
   static final IntNum ADVRBS_BACKGROUND_COLOR;
@@ -399,7 +399,7 @@ public class PACTICE extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
   static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
   static final SimpleSymbol ADJECTIVE_CLICK;
-  static final PairWithPosition ADJECTIVE_CLICK_LOCATION;
+  static final PairWithPosition ADJECTIVE_CLICK_ARG_TYPES;
   static final FString ADJECTIVE_TYPE;
   static final IntNum ADJECTIVE_WIDTH;
   static final IntNum ADJECTIVE_BACKGROUND_COLOR;
@@ -410,7 +410,7 @@ public class PACTICE extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
   static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
   static final SimpleSymbol VERB_CLICK;
-  static final PairWithPosition VERB_CLICK_LOCATION;
+  static final PairWithPosition VERB_CLICK_ARG_TYPES;
   static final FString VERB_TYPE;
   static final IntNum VERB_WIDTH;
   static final IntNum VERB_BACKGROUND_COLOR;
@@ -422,7 +422,7 @@ public class PACTICE extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol NOUN_CLICK;
-  static final PairWithPosition NOUN_CLICK_LOCATION;
+  static final PairWithPosition NOUN_CLICK_ARG_TYPES;
   static final FString NOUN_TYPE;
   static final IntNum NOUN_WIDTH;
   static final SimpleSymbol SHAPE;
@@ -572,9 +572,9 @@ public class PACTICE extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       QUSTN_TAG_CLICK = (SimpleSymbol) new SimpleSymbol("QUSTN_TAG$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // A text symbol carrying a source position. It is passed with the open-another-screen call
-      // in QUSTN_TAG$Click so that errors reported by callYailPrimitive can name their location.
-      QUSTN_TAG_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      // The argument types, (text), of the open-another-screen call in QUSTN_TAG$Click; the list
+      // carries its source position.
+      QUSTN_TAG_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/exampledev/ENGLISH_GRAMMAR_IN_MALAYALAM/PACTICE.yail",
           1306714);
       QUSTN_TAG_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -592,7 +592,7 @@ public class PACTICE extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
       HORIZONTAL_ARRANGEMENT12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ACTIVEVOICE_CLICK = (SimpleSymbol) new SimpleSymbol("ACTIVEVOICE$Click").readResolve();
-      ACTIVEVOICE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      ACTIVEVOICE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/exampledev/ENGLISH_GRAMMAR_IN_MALAYALAM/PACTICE.yail",
           1208405);
       ACTIVEVOICE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -608,7 +608,7 @@ public class PACTICE extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
       HORIZONTAL_ARRANGEMENT11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLAUSES_CLICK = (SimpleSymbol) new SimpleSymbol("CLAUSES$Click").readResolve();
-      CLAUSES_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      CLAUSES_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/exampledev/ENGLISH_GRAMMAR_IN_MALAYALAM/PACTICE.yail",
           1110101);
       CLAUSES_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -623,7 +623,7 @@ public class PACTICE extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
       HORIZONTAL_ARRANGEMENT10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SENTENCES_CLICK = (SimpleSymbol) new SimpleSymbol("SENTENCES$Click").readResolve();
-      SENTENCES_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SENTENCES_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/exampledev/ENGLISH_GRAMMAR_IN_MALAYALAM/PACTICE.yail",
           1019991);
       SENTENCES_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -638,7 +638,7 @@ public class PACTICE extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
       HORIZONTAL_ARRANGEMENT9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TENSES_CLICK = (SimpleSymbol) new SimpleSymbol("TENSES$Click").readResolve();
-      TENSES_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      TENSES_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/exampledev/ENGLISH_GRAMMAR_IN_MALAYALAM/PACTICE.yail",
           929876);
       TENSES_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -653,7 +653,7 @@ public class PACTICE extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
       HORIZONTAL_ARRANGEMENT8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ARTIVLES_CLICK = (SimpleSymbol) new SimpleSymbol("ARTIVLES$Click").readResolve();
-      ARTIVLES_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      ARTIVLES_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/exampledev/ENGLISH_GRAMMAR_IN_MALAYALAM/PACTICE.yail",
           839766);
       ARTIVLES_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -668,7 +668,7 @@ public class PACTICE extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       HORIZONTAL_ARRANGEMENT7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       PREPOSITION_CLICK = (SimpleSymbol) new SimpleSymbol("PREPOSITION$Click").readResolve();
-      PREPOSITION_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      PREPOSITION_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/exampledev/ENGLISH_GRAMMAR_IN_MALAYALAM/PACTICE.yail",
           749658);
       PREPOSITION_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -683,7 +683,7 @@ public class PACTICE extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       PRONOUN_CLICK = (SimpleSymbol) new SimpleSymbol("PRONOUN$Click").readResolve();
-      PRONOUN_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      PRONOUN_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/exampledev/ENGLISH_GRAMMAR_IN_MALAYALAM/PACTICE.yail",
           659542);
       PRONOUN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -698,7 +698,7 @@ public class PACTICE extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ADVRBS_CLICK = (SimpleSymbol) new SimpleSymbol("ADVRBS$Click").readResolve();
-      ADVRBS_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      ADVRBS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/exampledev/ENGLISH_GRAMMAR_IN_MALAYALAM/PACTICE.yail",
           569429);
       ADVRBS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -713,7 +713,7 @@ public class PACTICE extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ADJECTIVE_CLICK = (SimpleSymbol) new SimpleSymbol("ADJECTIVE$Click").readResolve();
-      ADJECTIVE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      ADJECTIVE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/exampledev/ENGLISH_GRAMMAR_IN_MALAYALAM/PACTICE.yail",
           479320);
       ADJECTIVE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -728,7 +728,7 @@ public class PACTICE extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VERB_CLICK = (SimpleSymbol) new SimpleSymbol("VERB$Click").readResolve();
-      VERB_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      VERB_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/exampledev/ENGLISH_GRAMMAR_IN_MALAYALAM/PACTICE.yail",
           389203);
       VERB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -746,7 +746,7 @@ public class PACTICE extends Form implements Runnable {
       // adds the component name in front, as in NOUN$Click.
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       NOUN_CLICK = (SimpleSymbol) new SimpleSymbol("NOUN$Click").readResolve();
-      NOUN_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      NOUN_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582553587559_0.9352131779122896-0/youngandroidproject/../src/com/exampledev/ENGLISH_GRAMMAR_IN_MALAYALAM/PACTICE.yail",
           299091);
       NOUN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1294,11 +1294,11 @@ public class PACTICE extends Form implements Runnable {
 
   /**
    * Opens the screen named "NOUNPRACTICE". The string must match that screen's name exactly,
-   * including case. NOUN_CLICK_LOCATION is used only to place errors.
+   * including case. NOUN_CLICK_ARG_TYPES gives that name's type, text.
    */
   public Object NOUN$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NOUNPRACTICE"), NOUN_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NOUNPRACTICE"), NOUN_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement2Properties() throws Throwable {
@@ -1328,7 +1328,7 @@ public class PACTICE extends Form implements Runnable {
    */
   public Object VERB$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VERBPRACTICE"), VERB_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VERBPRACTICE"), VERB_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement3Properties() throws Throwable {
@@ -1359,7 +1359,7 @@ public class PACTICE extends Form implements Runnable {
    */
   public Object ADJECTIVE$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ADJECTIVEPRACTICE"), ADJECTIVE_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ADJECTIVEPRACTICE"), ADJECTIVE_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement4Properties() throws Throwable {
@@ -1389,7 +1389,7 @@ public class PACTICE extends Form implements Runnable {
    */
   public Object ADVRBS$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ADVERBPRACTICE"), ADVRBS_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ADVERBPRACTICE"), ADVRBS_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement5Properties() throws Throwable {
@@ -1419,7 +1419,7 @@ public class PACTICE extends Form implements Runnable {
    */
   public Object PRONOUN$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PRONOUNPRACTICE"), PRONOUN_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PRONOUNPRACTICE"), PRONOUN_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement6Properties() throws Throwable {
@@ -1449,7 +1449,7 @@ public class PACTICE extends Form implements Runnable {
    */
   public Object PREPOSITION$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PREPOSITIONPRACTICE"), PREPOSITION_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PREPOSITIONPRACTICE"), PREPOSITION_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement7Properties() throws Throwable {
@@ -1479,7 +1479,7 @@ public class PACTICE extends Form implements Runnable {
    */
   public Object ARTIVLES$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ARTICLEPRACTICE"), ARTIVLES_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ARTICLEPRACTICE"), ARTIVLES_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement8Properties() throws Throwable {
@@ -1509,7 +1509,7 @@ public class PACTICE extends Form implements Runnable {
    */
   public Object TENSES$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TENSEPRACTICE"), TENSES_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TENSEPRACTICE"), TENSES_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement9Properties() throws Throwable {
@@ -1539,7 +1539,7 @@ public class PACTICE extends Form implements Runnable {
    */
   public Object SENTENCES$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SENTENSEPRACTICE"), SENTENCES_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SENTENSEPRACTICE"), SENTENCES_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement10Properties() throws Throwable {
@@ -1569,7 +1569,7 @@ public class PACTICE extends Form implements Runnable {
    */
   public Object CLAUSES$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CLAUSEPRACTICE"), CLAUSES_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CLAUSEPRACTICE"), CLAUSES_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement11Properties() throws Throwable {
@@ -1605,7 +1605,7 @@ public class PACTICE extends Form implements Runnable {
    */
   public Object ACTIVEVOICE$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ACTIVEPRACTICE"), ACTIVEVOICE_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ACTIVEPRACTICE"), ACTIVEVOICE_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement12Properties() throws Throwable {
@@ -1640,7 +1640,7 @@ public class PACTICE extends Form implements Runnable {
    */
   public Object QUSTN_TAG$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QUESTIONTAGPRACTICE"), QUSTN_TAG_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QUESTIONTAGPRACTICE"), QUSTN_TAG_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object horizontalArrangement13Properties() throws Throwable {
@@ -1745,16 +1745,14 @@ public class PACTICE extends Form implements Runnable {
    * New entries are prepended. Nothing checks for a name that has already been queued.
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    Object list = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-    this.components$Mnto$Mncreate = Pair.make(list, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = Pair.make(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepended. $define reverses the list and evaluates the thunks in declaration order.
    */
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    Object list = LList.list2(var, val$Mnthunk);
-    this.global$Mnvars$Mnto$Mncreate = Pair.make(list, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1795,15 +1793,11 @@ public class PACTICE extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
-        bool = true;
-      } else {
-        bool = false;
-      }
-      if (bool) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      handled = lookupInFormEnvironment(componentSymbol) == componentObject;
+      if (handled) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The argument array is turned into a list from index 0, and its elements become the
@@ -1811,35 +1805,24 @@ public class PACTICE extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this == componentObject) {
-            bool = true;
-          } else {
-            bool = false;
-          }
-          if (bool) {
-            boolean isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-            if (!isPermissionNeeded) {
-              PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
-            } else {
-              processException(e);
-            }
-          } else {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+          } else {
+            processException(e);
           }
-          bool = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          bool = false;
+          handled = false;
         }
       }
     } else {
       // Unbound name: stop delegating this event to the form.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      bool = false;
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -1849,7 +1832,6 @@ public class PACTICE extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     // For a Button raising Click, the handler symbol is any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1862,12 +1844,9 @@ public class PACTICE extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
         // For the form this is true unless the event is PermissionNeeded. For any other component
         // it is always true.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
