@@ -416,7 +416,7 @@ public class ADJECTIVEPRACTICE$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return ADJECTIVEPRACTICE.setFormPropertiesForRepl();
+      return ADJECTIVEPRACTICE.setFormProperties();
     case 21: 
       return this.$main.ADJECTIVEPRACTICE$Initialize();
     case 22: 

@@ -302,7 +302,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
    public final ModuleMethod lookup$Mnhandler;
    public final ModuleMethod $define;
    static ModuleMethod label2Init = null;
-   static ModuleMethod replPropertiesThunk = null;
+   static ModuleMethod formPropertiesThunk = null;
    static ModuleMethod horizontalArrangement2ReplInit = null;
    static ModuleMethod horizontalArrangement2Init = null;
    static ModuleMethod adMobBanner1ReplInit = null;
@@ -403,7 +403,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
-      // In the REPL, form properties are applied at once. Otherwise replPropertiesThunk is wrapped
+      // In the REPL, form properties are applied at once. Otherwise formPropertiesThunk is wrapped
       // in a Promise and forced by $define before any component is created.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
@@ -417,7 +417,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
          // VoidConsumer.
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(replPropertiesThunk));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -861,7 +861,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
     * Sets the same form properties, in the same order, as the REPL branch at the top of run. Both
     * places must be edited together. Title is set although TitleVisible is false.
     */
-   static Object setFormPropertiesForRepl() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "ENGLISH_GRAMMAR_IN_MALAYALAM", textType);
       runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, backgroundColorValue, numberType);
@@ -1444,24 +1444,23 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean result = true;
-      SimpleSymbol fullEventName = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // The symbol here is the bare component name, such as Button1, not Button1$Click. The
       // handler name is built separately by lookupHandler.
-      if (this.isBoundInFormEnvironment(fullEventName)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity check: the name must still map to this exact component object. An event from a
          // different object under the same name returns false without running any handler, and its
          // delegation stays registered.
-         if (this.lookupInFormEnvironment(fullEventName) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object proc = this.lookupHandler(componentName, eventName);
             try {
                Scheme.apply.apply2(proc, LList.makeList(args, 0));
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
-               // The ternary acts as a short-circuit "and". It is true only when the form itself
-               // raised the exception inside its PermissionNeeded event. That case is reported
-               // through processException; every other component and event goes to
-               // PermissionDenied.
-               if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+               // True only when the form itself raised the exception inside its PermissionNeeded
+               // event. That case is reported through processException; every other component and
+               // event goes to PermissionDenied.
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(permissionException);
                } else {
                   this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1509,7 +1508,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
             // Same routing as in dispatchEvent. Only the form's own PermissionNeeded event goes to
             // processException; everything else goes to PermissionDenied with the permission taken
             // from the exception.
-            if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(permissionException);
             } else {
                this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -2140,7 +2139,7 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       // This is the method wrapped in a Promise by run outside the REPL, so form properties are
       // set when $define forces it.
-      replPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       procName = initializeProcName;
       method = new ModuleMethod(frame, 21, procName, 0);
       this.ADJECTIVEPRACTICE$Initialize = method;

@@ -963,13 +963,13 @@ public class ADVERBPRACTICE extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // string->symbol yields the interned symbol, so it matches the symbols bound in run and
         // $define.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             // A name that is no longer in the environment has its delegation removed. After that
             // this form is not asked about that component and event again.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        } else if (lookupInFormEnvironment(componentSymbol) != componentObject) {
             return false;
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
@@ -981,11 +981,8 @@ public class ADVERBPRACTICE extends Form implements Runnable {
                 return true;
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                // isForm tells events raised by the form itself apart from those raised by its
-                // components.
-                boolean isForm = this == componentObject;
                 // Only the form's own PermissionNeeded event is reported as an error
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
                 } else {
                     processException(ex);
@@ -1004,9 +1001,6 @@ public class ADVERBPRACTICE extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        // isForm starts true and is cleared only when the component is not this form. The
-        // permission rule below is therefore the same as in dispatchEvent.
-        boolean isForm = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the not-found value returned by lookupInFormEnvironment. It is compared
@@ -1018,12 +1012,9 @@ public class ADVERBPRACTICE extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
-                // A component's permission failure, or a form permission failure for any event
+                // The permission rule is the same as in dispatchEvent. A component's permission failure, or a form permission failure for any event
                 // other than PermissionNeeded, goes to PermissionDenied.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
                 } else {
                     processException(ex);
@@ -2217,8 +2208,8 @@ public class ADVERBPRACTICE extends Form implements Runnable {
                 // changes the order in which components are constructed.
                 LList components = lists.reverse(this.componentsToCreate);
                 // Queues the global *the-null-value*, whose thunk nullValue returns null. It is
-                // added after run has queued its globals, so after the reverse at 1986 it is
-                // created last.
+                // added after run has queued its globals, so after the reverse below it is created
+                // last.
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 Pair promisePair;
                 // Runs the thunks queued by addToFormDoAfterCreation, in call order. Outside the
