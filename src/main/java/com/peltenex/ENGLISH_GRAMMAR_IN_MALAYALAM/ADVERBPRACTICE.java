@@ -1012,8 +1012,8 @@ public class ADVERBPRACTICE extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                // The permission rule is the same as in dispatchEvent. A component's permission failure, or a form permission failure for any event
-                // other than PermissionNeeded, goes to PermissionDenied.
+                // As in dispatchEvent, a component's permission failure, or a form permission
+                // failure for any event other than PermissionNeeded, goes to PermissionDenied.
                 if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
                 } else {
