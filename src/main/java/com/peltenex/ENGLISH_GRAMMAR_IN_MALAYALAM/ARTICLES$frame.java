@@ -265,17 +265,14 @@ public class ARTICLES$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Anything other than the Boolean.FALSE instance counts as true
-      boolean bool = true;
-      if (arg3 == Boolean.FALSE) {
-        bool = false;
-      }
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try {
         args = (Object[])arg4;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      $main.dispatchGenericEvent(component, eventName, bool, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 10:

@@ -145,7 +145,7 @@ public class VERBPRACTICE$frame extends ModuleBody
   }
   
   /**
-   * Selector 5 is also handled in apply1; this two-argument form passes arg2 as an extra value to
+   * Selector 5 is also handled in apply1; this two-argument form passes arg2 as the default value to
    * lookupInFormEnvironment.
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
@@ -310,20 +310,8 @@ public class VERBPRACTICE$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      // Any value other than Boolean.FALSE counts as true
-      boolean notAlreadyHandled = true;
-      // A null arg3 also leaves this true, because only the identity test against Boolean.FALSE
-      // clears it.
-      try
-      {
-        if (arg3 == Boolean.FALSE) {
-          notAlreadyHandled = false;
-        }
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // Any value other than Boolean.FALSE, null included, counts as true
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
