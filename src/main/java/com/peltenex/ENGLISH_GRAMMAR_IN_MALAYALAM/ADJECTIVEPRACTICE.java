@@ -1567,10 +1567,10 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
                throw new WrongType(e, "arg0", -2, remaining);
             }
 
-            Object event = eventPair.getCar();
-            Object componentPart = lists.car.apply1(event);
+            Object eventInfo = eventPair.getCar();
+            Object componentPart = lists.car.apply1(eventInfo);
             String registeredName = componentPart == null ? null : componentPart.toString();
-            Object eventPart = lists.cdr.apply1(event);
+            Object eventPart = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, registeredName, eventPart == null ? null : eventPart.toString());
             remaining = eventPair.getCdr();
          }
@@ -1612,11 +1612,11 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
 
-               Object component = componentPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
-               Object component$Mntype = lists.cadr.apply1(component);
-               Object component$Mncontainer = lists.car.apply1(component);
+               Object componentInfo = componentPair.getCar();
+               Object component$Mnname = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object component$Mntype = lists.cadr.apply1(componentInfo);
+               Object component$Mncontainer = lists.car.apply1(componentInfo);
 
                Symbol containerSymbol;
                try {
@@ -1685,9 +1685,9 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
 
-               Object component = componentPair.getCar();
-               lists.caddr.apply1(component);
-               Object init$Mnthunk = lists.cadddr.apply1(component);
+               Object componentInfo = componentPair.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                // An init thunk of Boolean.FALSE means the component has no property initializer
                // and is skipped.
                if (init$Mnthunk != Boolean.FALSE) {
@@ -1709,9 +1709,9 @@ public class ADJECTIVEPRACTICE extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
 
-               Object component = componentPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
+               Object componentInfo = componentPair.getCar();
+               Object component$Mnname = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
                // The object is read back from its Java field, which the construction loop filled,
                // not from the form environment.
                Object component$Mnobject = SlotGet.field.apply2(this, component$Mnname);
