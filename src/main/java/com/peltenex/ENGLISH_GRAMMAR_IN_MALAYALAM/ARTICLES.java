@@ -554,18 +554,18 @@ public class ARTICLES extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol component, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", component, form$Mnenvironment, value));
-    form$Mnenvironment.put(component, value);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol component, Object default$To$Use) {
-    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(component);
-    return bound ? form$Mnenvironment.get(component) : default$To$Use;
+  public Object lookupInFormEnvironment(Symbol name, Object default$To$Use) {
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+    return bound ? form$Mnenvironment.get(name) : default$To$Use;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol component) {
-    return form$Mnenvironment.isBound(component);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -573,12 +573,12 @@ public class ARTICLES extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component, Object event) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object componentType, Object componentObject, Object initPropsThunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentObject, initPropsThunk), components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initPropsThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initPropsThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object value$Mnthunk) {
@@ -604,7 +604,7 @@ public class ARTICLES extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean allowed = true;
+    boolean handled = true;
     SimpleSymbol symComponent = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(symComponent)) {
       // Identity check: an event from another object that shares the name is refused.
@@ -614,39 +614,39 @@ public class ARTICLES extends Form implements Runnable {
           Scheme.apply.apply2(procedure, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           else {
             processException(e);
           }
-          allowed = false;
+          handled = false;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
-          allowed = false;
+          handled = false;
         }
       }
-      else allowed = false;
+      else handled = false;
     }
     else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      allowed = false;
+      handled = false;
     }
-    return allowed;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean eventHandled, Object[] args) {
-    SimpleSymbol symEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object procedure = lookupInFormEnvironment(symEventName);
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object procedure = lookupInFormEnvironment(handlerSymbol);
     if (procedure != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(procedure, lists.cons(component, lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(procedure, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
         else {
@@ -802,8 +802,8 @@ public class ARTICLES extends Form implements Runnable {
     horizontalArrangement5InitProc = new ModuleMethod(frame, 44, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol component) {
-    return lookupInFormEnvironment(component, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
